@@ -1,0 +1,19 @@
+package app.ads;
+
+public final class ConsumerBinder implements ValueConsumer {
+  public final Object target;
+  public final int fieldNumber;
+
+  public ConsumerBinder(int fieldNumber, Object target) {
+    this.target = target;
+    this.fieldNumber = fieldNumber;
+  }
+
+  @Override
+  public final void accept(Object arg0) {
+    WriteTarget field = (WriteTarget) target;
+    RecordWriter writer = (RecordWriter) arg0;
+    int level = TraceSettings.level;
+    writer.write(field, fieldNumber);
+  }
+}

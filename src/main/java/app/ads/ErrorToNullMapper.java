@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class ErrorToNullMapper implements AsyncTransform {
+    public static final ErrorToNullMapper INSTANCE = new ErrorToNullMapper();
+
+    // Any failure is turned into a result that completes with null.
+    @Override // core.AsyncTransform
+    public final concurrent.ListenableWorkerResult apply(Object obj) {
+        Throwable th = (Throwable) obj;
+        return FutureResults.immediate(null);
+    }
+}

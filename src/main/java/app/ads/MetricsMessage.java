@@ -1,0 +1,57 @@
+package app.ads;
+
+public final class MetricsMessage extends MessageBase implements MessageContract {
+    private static final MetricsMessage DEFAULT_INSTANCE;
+    private long endTime_;
+    private int status_;
+    private long startTime_;
+
+    @Override // core.MessageBase
+    public final Object dispatch(MessageBase message, int i) {
+        int index = i - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index != 2) {
+            if (index != 3) {
+                if (index != 4) {
+                    if (index == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    return null;
+                }
+                return new MetricsMessageBuilder(0);
+            }
+            return new MetricsMessage();
+        }
+        Object[] objArr = {"", "", ""};
+        MetricsMessage metricsMessage = DEFAULT_INSTANCE;
+        return new MessageSchema(metricsMessage, "", objArr);
+    }
+
+    public static MetricsMessageBuilder newBuilder() {
+        return (MetricsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setEndTime(MetricsMessage metricsMessage, long j) {
+        metricsMessage.endTime_ = j;
+    }
+
+    public static void setStartTime(MetricsMessage metricsMessage, long j) {
+        metricsMessage.startTime_ = j;
+    }
+
+    public static void setStatus(MetricsMessage metricsMessage, int i) {
+        metricsMessage.status_ = i;
+    }
+
+    static {
+        MetricsMessage metricsMessage = new MetricsMessage();
+        DEFAULT_INSTANCE = metricsMessage;
+        MessageBase.registerDefault(MetricsMessage.class, metricsMessage);
+    }
+
+    public static MetricsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+public final class SupplierProvider implements BindingFactory {
+    public final Provider provider;
+
+    public SupplierProvider(GateProvider parentProvider) {
+      this.provider = parentProvider;
+    }
+  
+    @Override
+    public final Object get() {
+      return ContextModule.provide(((GateProvider) provider).value());
+    }
+  }

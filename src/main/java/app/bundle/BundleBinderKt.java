@@ -1,0 +1,17 @@
+package app.bundle;
+
+import android.os.Bundle;
+import android.os.IBinder;
+
+import checks.NullChecks;
+
+public final class BundleBinderKt {
+    /**
+     * The bundle and key must be non-null; the binder is passed through unchecked.
+     */
+    public static final void putBinder(Bundle bundle, String str, IBinder iBinder) {
+        NullChecks.requireParameter(bundle, "bundle");
+        NullChecks.requireParameter(str, "key");
+        bundle.putBinder(str, iBinder);
+    }
+}

@@ -1,0 +1,48 @@
+package app.bundle;
+
+import android.os.OutcomeReceiver;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import async.Continuation;
+import checks.NullChecks;
+import coroutines.Resumable;
+import results.Failures;
+
+/**
+ * The atomic flag lets only the first outcome resume the continuation; later result or error calls
+ * are dropped.
+ */
+public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
+    public final Resumable<R> continuation;
+
+    public ContinuationOutcomeReceiver(Continuation continuation2) {
+        super(false);
+        this.continuation = continuation2;
+    }
+
+    public void onError(E error) {
+        NullChecks.requireParameter(error, "error");
+        if (compareAndSet(false, true)) {
+            // The error is wrapped as a failure, so the suspended caller sees it as a failed
+            // resume.
+            this.continuation.resumeWith(Failures.of(error));
+        }
+    }
+
+    public void onResult(R result) {
+        if (compareAndSet(false, true)) {
+            this.continuation.resumeWith(result);
+        }
+    }
+
+    /**
+     * Reports whether an outcome has already been delivered.
+     */
+    public String toString() {
+        StringBuilder builder = androidx.activity.f_2.b("ContinuationOutcomeReceiver(outcomeReceived = ");
+        builder.append(get());
+        builder.append(')');
+        return builder.toString();
+    }
+}

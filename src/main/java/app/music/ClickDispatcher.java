@@ -1,0 +1,60 @@
+package app.music;
+
+import android.view.View;
+
+import java.util.Random;
+
+/**
+ * Shared click handler. type 0 expects a MusicAdapter2 target, and any other type expects a
+ * SongViewHolder target.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public ClickDispatcher(int type, Object obj) {
+        this.type = type;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                MusicAdapter2 musicAdapter2 = (MusicAdapter2) this.target;
+                if (musicAdapter2.repeatMode.equals("repeat_random")) {
+                    Random random = new Random();
+                    int nextInt;
+                    do {
+                        nextInt = random.nextInt(musicAdapter2.songCount + 1 - 1 + 1) + 1;
+                    } while (nextInt != musicAdapter2.currentIndex);
+                    musicAdapter2.setCurrentIndex(nextInt);
+                } else if (musicAdapter2.repeatMode.equals("off")) {
+                    musicAdapter2.setCurrentIndex(musicAdapter2.currentIndex - 1);
+                }
+                // The old player is released before playback starts, and the indices are saved
+                // after.
+                musicAdapter2.releasePlayer();
+                musicAdapter2.startPlayback();
+                musicAdapter2.saveIndices();
+                return;
+            default:
+                MusicAdapter.SongViewHolder songViewHolder = (MusicAdapter.SongViewHolder) this.target;
+                int position = songViewHolder.c();
+                MusicAdapter musicAdapter = songViewHolder.adapter;
+                // The tapped row becomes current, then both the previous and current positions are
+                // passed to notifier.
+                musicAdapter.setCurrentIndex(position);
+                MusicAdapter musicAdapter3 = songViewHolder.adapter;
+                int previous = musicAdapter3.previousIndex;
+                musicAdapter3.notifier.c(previous);
+                MusicAdapter musicAdapter4 = songViewHolder.adapter;
+                int current = musicAdapter4.currentIndex;
+                musicAdapter4.notifier.c(current);
+                // The old player is released before the tapped song starts.
+                songViewHolder.adapter.releasePlayer();
+                songViewHolder.adapter.playSong();
+                return;
+        }
+    }
+}

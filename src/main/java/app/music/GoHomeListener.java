@@ -1,0 +1,29 @@
+package app.music;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+/**
+ * Sends the user to the home screen without finishing the activity or stopping playback.
+ */
+public final class GoHomeListener implements android.view.View.OnClickListener {
+    public final MusicAdapter2 target;
+    public final Dialog dialog;
+
+    public GoHomeListener(MusicAdapter2 adapter, Dialog dialog) {
+        target = adapter;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        MusicAdapter2 adapter = target;
+        Dialog dialog = this.dialog;
+        Intent intent = new Intent("android.intent.action.MAIN");
+        intent.addCategory("android.intent.category.HOME");
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, so home opens in its own task.
+        intent.setFlags(268435456);
+        adapter.activity.startActivity(intent);
+        dialog.dismiss();
+    }
+}

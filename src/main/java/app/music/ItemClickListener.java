@@ -1,0 +1,70 @@
+package app.music;
+
+import android.util.Log;
+import android.view.View;
+
+import com.ahmedsongs.bestmusic.R;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public ItemClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Kind 0 removes a favorites row, kind 1 toggles mute on a MusicAdapter, and any other kind
+     * calls u() on an e6.o_2 target.
+     */
+    @Override
+    public void onClick(View view) {
+        int kind = this.kind;
+        boolean newMuted = true;
+        switch (kind) {
+            case 0:
+
+                MusicAdapter2.ItemViewHolder itemViewHolder = (MusicAdapter2.ItemViewHolder) this.target;
+                MusicAdapter2 adapter = itemViewHolder.adapter;
+                // When the removed song is the one playing, playback first moves to the next row,
+                // wrapping to 0, before the list shrinks.
+                if (adapter.currentIndex == itemViewHolder.c()) {
+                    adapter.setCurrentIndex(itemViewHolder.c() + 1);
+                    Log.d("MusicAdapter", "ItemViewHolder: PREVIOS " + adapter.previousIndex);
+                    Log.d("MusicAdapter", "ItemViewHolder: curreent " + adapter.currentIndex);
+                    adapter.saveIndices();
+                    adapter.releasePlayer();
+                    adapter.startPlayback();
+                }
+                FavoritesDbHelper favoriteStore = adapter.favoriteStore;
+                MusicAdapter2 adapter1 = itemViewHolder.adapter;
+                // The favorite is toggled by song id before the row is removed. The position is
+                // read again from c() at each use.
+                favoriteStore.toggleFavorite(adapter1.songs.get(itemViewHolder.c()).id);
+                itemViewHolder.adapter.songs.remove(itemViewHolder.c());
+                MusicAdapter2 adapter2 = itemViewHolder.adapter;
+                // songCount is resynced because the item count and index wrapping both read it.
+                adapter2.songCount = adapter2.songs.size();
+                MusicAdapter2 adapter3 = itemViewHolder.adapter;
+                adapter3.h.d(itemViewHolder.c());
+                return;
+
+            case 1:
+                MusicAdapter musicAdapter = (MusicAdapter) this.target;
+                if (musicAdapter.muted) {
+                    musicAdapter.player.setVolume(1.0f, 1.0f);
+                    musicAdapter.muteButton.setImageResource(R.drawable.ic_unmute);
+                    newMuted = false;
+                } else {
+                    musicAdapter.player.setVolume(0.0f, 0.0f);
+                    musicAdapter.muteButton.setImageResource(R.drawable.ic_mute);
+                }
+                musicAdapter.muted = newMuted;
+                return;
+            default:
+                ((e6.o_2) this.target).u();
+                return;
+        }
+    }
+}

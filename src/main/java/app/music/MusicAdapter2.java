@@ -1,0 +1,509 @@
+package app.music;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ahmedsongs.bestmusic.AppOpenManager;
+import com.ahmedsongs.bestmusic.FavActivity;
+import com.ahmedsongs.bestmusic.Myservice2;
+import com.ahmedsongs.bestmusic.R;
+
+import java.util.ArrayList;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import app.ads.mc0;
+
+/**
+ * Adapter over the stored favorite songs that also drives the player controls of the hosting
+ * FavActivity. The context passed in must be that activity, or the casts below fail.
+ */
+public final class MusicAdapter2 extends RecyclerView.e_2 implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener, AudioManager.OnAudioFocusChangeListener {
+
+    /**
+     * Replaced in the constructor by the stored favorites. songCount mirrors its size and has to
+     * be updated whenever the list changes.
+     */
+    public ArrayList<TrackInfo> songs = new ArrayList<>();
+    public AppOpenManager appOpenManager;
+    public MediaPlayer mediaPlayer ;
+    public ImageView effectOffView;
+    public GifImageView effectOnView;
+    public SeekBar seekBar;
+    public ImageButton backwardButton, forwardButton, muteButton, randomButton, repeatButton;
+    public ImageView playButton;
+    public TextView timerText;
+    public Handler handler;
+    public Runnable progressRunnable;
+    public boolean muted = false;
+    /**
+     * Cycles "off" → "repeat_random" → "repeat_one" → "off". playNext compares against these exact
+     * strings.
+     */
+    public String repeatMode = "off";
+    public AudioManager audioManager;
+    public Context context;
+    public int songCount;
+    public FavoritesDbHelper favoriteStore;
+    public boolean started = false;
+    /**
+     * Only setCurrentIndex writes these, and it keeps currentIndex inside 0..songCount-1 while the
+     * list is non-empty.
+     */
+    public int previousIndex = 1;
+    public int currentIndex = 0;
+
+    public FavActivity activity;
+    public MusicAdapter2(Context context) {
+        this.context = context;
+        appOpenManager = AppOpenManager.getInstance(((FavActivity) context).getApplication());
+        activity = (FavActivity) context;
+        favoriteStore = FavoritesDbHelper.getInstance(context);
+        songs = favoriteStore.getFavoriteSongs();
+        songCount = songs.size();
+        Log.d("MusicAdapter", "FavAdapter: size "+songCount);
+        effectOffView = activity.findViewById(R.id.effect_off);
+        effectOnView = activity.findViewById(R.id.effect_on);
+        // A blank player, so the not-playing check in startPlayback passes on the first call and a
+        // player for the current song replaces it.
+        mediaPlayer = new MediaPlayer();
+        seekBar = activity.findViewById(R.id.seekbar);
+        ImageButton stopButton = activity.findViewById(R.id.btn_stop);
+        backwardButton = activity.findViewById(R.id.btn_backward);
+        forwardButton = activity.findViewById(R.id.btn_forward);
+        muteButton = activity.findViewById(R.id.btn_mute);
+        randomButton = activity.findViewById(R.id.btn_random);
+        repeatButton = activity.findViewById(R.id.btn_repeat);
+        playButton = activity.findViewById(R.id.btn_play);
+        timerText = activity.findViewById(R.id.textTimer);
+        updatePlayButton(1);
+        // Playback starts as soon as the adapter is built, from index 0.
+        startPlayback();
+        backwardButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // setCurrentIndex wraps -1 to the last song. The index must change before
+                // startPlayback, which reads it.
+                setCurrentIndex(currentIndex - 1);
+                // The old player is released first because startPlayback only creates a new one
+                // when the held player is not playing.
+                releasePlayer();
+                startPlayback();
+                saveIndices();
+            }
+        });
+        forwardButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                setCurrentIndex(currentIndex + 1);
+                releasePlayer();
+                startPlayback();
+                saveIndices();
+            }
+        });
+        randomButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Picks from 1..songCount inclusive, and songCount itself wraps to 0 in
+                // setCurrentIndex. The loop only ends on a value other than currentIndex. Example:
+                // with 3 songs and current 1, the pick 2 plays song 2 and the pick 3 plays song 0.
+                boolean loop = true;
+                int random = currentIndex;
+                while(loop){
+                    random = (int) (Math.random() * (songCount - 1 + 1) + 1);
+                    if(random != currentIndex){
+                        loop = false;
+                    }
+                }
+                setCurrentIndex(random);
+                releasePlayer();
+                startPlayback();
+                saveIndices();
+            }
+        });
+        repeatButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Only the mode changes here. playNext applies it when a song completes.
+                if(repeatMode.equals("off")){
+                    // change to repeat random
+                    repeatMode = "repeat_random";
+                }else if(repeatMode.equals("repeat_random")){
+                    // change to repeat one
+                    repeatMode = "repeat_one";
+                }else if(repeatMode.equals("repeat_one")){
+                    // change to repeat off
+                    repeatMode = "off";
+                }
+            }
+        });
+        muteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The volume and icon are set before muted flips. startPlayback reapplies muted to
+                // every new player.
+                if(muted){
+                    mediaPlayer.setVolume(1, 1);
+                    muteButton.setImageResource(R.drawable.ic_unmute);
+                }else{
+                    mediaPlayer.setVolume(0, 0);
+                    muteButton.setImageResource(R.drawable.ic_mute);
+                }
+                muted = !muted;
+            }
+        });
+        playButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Pausing also removes the progress ticks, so the seek bar and timer freeze.
+                // Resuming posts them again after 10 ms.
+                if(mediaPlayer != null && mediaPlayer.isPlaying()){
+                    mediaPlayer.pause();
+                    handler.removeCallbacksAndMessages(null);
+                    updatePlayButton(0);
+                } else {
+                    mediaPlayer.start();
+                    handler.postDelayed(progressRunnable, 10L);
+                    updatePlayButton(1);
+                }
+            }
+        });
+        audioManager = (AudioManager) this.context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+        // Focus is requested once per adapter, and onAudioFocusChange ignores every change.
+        audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+    }
+
+    @Override
+    public int a() {
+        Log.d("MusicAdapter", "getItemCount: "+songCount);
+        return songCount;
+    }
+
+    @Override
+    public long b(int arg0) {
+        return -1;
+    }
+
+    @Override
+    public void onAudioFocusChange(int focusChange) {
+    }
+
+    @Override
+    public void onBufferingUpdate(MediaPlayer mediaPlayer, int i) {
+
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        // The completed player is kept so that releasePlayer stops that same instance.
+        this.mediaPlayer = mediaPlayer;
+        playNext();
+    }
+
+    @Override
+    @SuppressLint("UseCompatLoadingForDrawables")
+    public void c(RecyclerView.a0_2 holder, int position) {
+        ItemViewHolder SongViewHolder = (ItemViewHolder) holder;
+        TrackInfo item = songs.get(position);
+        SongViewHolder.songNameView.setText(item.title);
+        SongViewHolder.favButton.setImageResource(R.drawable.ic_fav);
+
+        if(currentIndex == position){
+            SongViewHolder.cardView.setBackground(context.getDrawable(R.drawable.bg_list_focused));
+        }else{
+            SongViewHolder.cardView.setBackgroundResource(R.drawable.bg_list);
+        }
+    }
+
+    @Override
+    public RecyclerView.a0_2 d(RecyclerView parent) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.music_item, parent, false);
+        return new ItemViewHolder(inflate);
+    }
+
+    /**
+     * Creates and starts a player for currentIndex only when the held one is not playing. With an
+     * empty list it returns before any handler or ticker exists.
+     */
+    public void startPlayback() {
+        if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
+            if(songs.size() == 0){
+                return;
+            }
+            // The resource name is "song" plus the track id, e.g. id 7 → raw/song7.
+            Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/song" + songs.get(currentIndex).id);
+            mediaPlayer = MediaPlayer.create(this.context.getApplicationContext(), uri);
+            // MediaPlayer.create returns null when the resource cannot be opened. An empty player
+            // then stands in, so later calls have an object.
+            if(mediaPlayer == null){
+                mediaPlayer = new MediaPlayer();
+            }
+            if(muted){
+                mediaPlayer.setVolume(0, 0);
+            }else{
+                mediaPlayer.setVolume(1, 1);
+            }
+            mediaPlayer.start();
+        }
+        updatePlayButton(1);
+        // A new handler and runnable are made for each track. The play button and releasePlayer
+        // act on the ones created last.
+        handler = new Handler();
+        progressRunnable = new Runnable() {
+            @Override
+            public void run() {
+                // Each tick syncs the seek bar range and position with the player. It also
+                // reattaches the completion and seek listeners, so a newly created player gets
+                // them too.
+                if (mediaPlayer != null) {
+                    int duration = mediaPlayer.getDuration();
+                    seekBar.setMax(duration);
+
+                    int currentPosition = mediaPlayer.getCurrentPosition();
+                    seekBar.setProgress(currentPosition);
+
+                    String timerString = formatTime(MusicAdapter2.this, currentPosition) + " / " + formatTime(MusicAdapter2.this, duration);
+                    timerText.setText(timerString);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mediaPlayer) {
+                            playNext();
+                        }
+                    });
+
+                    seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                        @Override
+                        public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
+                            // Only drags by the user seek. The setProgress calls from the tick
+                            // report fromUser as false.
+                            if (mediaPlayer != null && fromUser) {
+                                mediaPlayer.seekTo(i);
+                            }
+                        }
+
+                        @Override
+                        public void onStartTrackingTouch(SeekBar seekBar) {
+                            // Do nothing
+                        }
+
+                        @Override
+                        public void onStopTrackingTouch(SeekBar seekBar) {
+                            // Do nothing
+                        }
+                    });
+
+                }
+                // Reposts itself every 10 ms until the handler's callbacks are removed.
+                handler.postDelayed(this, 10); // call this method again in 10ms
+            }
+        };
+
+        // run() already reposts itself, so later tracks keep ticking without the post below.
+        progressRunnable.run(); // initial call to start the progress update
+        if(!started){
+            started = true;
+            handler.postDelayed(progressRunnable, 10);
+
+            // The service is started once per adapter. From API 26 it goes through b0.a_2.d_2.b,
+            // and older versions call startService.
+            Context c = this.context;
+            Intent i = new Intent(activity, Myservice2.class);
+            if (Build.VERSION.SDK_INT >= 26) {
+                b0.a_2.d_2.b(c, i);
+            } else {
+                c.startService(i);
+            }
+        }
+    }
+
+    /**
+     * State 1 shows the pause icon and the "on" effect. State 0 shows the play icon and the "off"
+     * effect and also handles the interstitial. Other values change nothing.
+     */
+    public void updatePlayButton(int state) {
+        switch (state) {
+            case 1:
+                playButton.setImageResource(R.drawable.ic_pause);
+                effectOffView.setVisibility(View.INVISIBLE);
+                effectOnView.setVisibility(View.VISIBLE);
+                break;
+            case 0:
+                playButton.setImageResource(R.drawable.ic_play);
+
+                // With an ad loaded, a wait dialog shows and the ad is shown when the dialog
+                // closes. The delayed post forces that close after 1000 ms. Without an ad, one is
+                // requested for the next pause.
+                if (interstitialAd != null) {
+                    appOpenManager.isInterstitialShowing = true;
+                    final AdInitDialog dialog = new AdInitDialog(activity);
+                    Handler handler = new Handler();
+                    handler.post(new Runnable() {
+                        public void run() {
+                            dialog.show();
+                            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                                @Override
+                                public void onDismiss(DialogInterface dialogInterface) {
+                                    interstitialAd.e(activity);
+                                }
+                            });
+                        }
+                    });
+
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            dialog.dismiss();
+                        }
+                    }, 1000);
+                } else {
+                    loadInterstitialAd();
+                }
+                effectOffView.setVisibility(View.VISIBLE);
+                effectOnView.setVisibility(View.INVISIBLE);
+                break;
+        }
+    }
+
+    /**
+     * Callbacks are removed first so no tick queries a released player. The blank replacement lets
+     * startPlayback's check pass. startPlayback must have run before this so that handler is set.
+     */
+    public void releasePlayer() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.stop();
+        mediaPlayer.reset();
+        mediaPlayer.release();
+        mediaPlayer = new MediaPlayer();
+    }
+
+    public void saveIndices() {
+        IndexStore.save(previousIndex);
+        IndexStore.save(currentIndex);
+    }
+
+    /**
+     * "repeat_one" keeps the index, so the same song restarts. "off" advances and wraps past the
+     * end to 0. "repeat_random" uses the same 1..songCount pick as the random button.
+     */
+    public void playNext() {
+        // on repeat shuffle, keep picking a random index until it differs from the current one
+        if(repeatMode.equals("repeat_random")){
+            // do repeat shuffle
+            int max = songCount;
+            int min = 1;
+            int random = currentIndex;
+            boolean loop = true;
+            while(loop){
+                random = (int) (Math.random() * (max - min + 1) + min);
+                if(random != currentIndex){
+                    loop = false;
+                }
+            }
+            setCurrentIndex(random);
+        }else if(repeatMode.equals("off")){
+            // do no repeat
+            setCurrentIndex(currentIndex + 1);
+
+        }else if(repeatMode.equals("repeat_one")){
+            // do repeat one
+        }
+
+        releasePlayer();
+        startPlayback();
+        saveIndices();
+    }
+
+
+    /**
+     * Stays null until a load succeeds, and is set back to null after a failed load.
+     */
+    public s3.a_2 interstitialAd;
+    public void loadInterstitialAd() {
+        i3.e_2.a_2 requestBuilder = new i3.e_2.a_2();
+        i3.e_2 adRequest = new i3.e_2(requestBuilder);
+        // The result arrives later: d receives the loaded ad and c the error.
+        s3.a_2.b(this.context, context.getString(R.string.interstitial_id), adRequest, new mc0() {
+            @Override
+            public void d(Object ad) {
+                // The interstitialAd reference will be null until an ad is loaded.
+                MusicAdapter2.this.interstitialAd = (s3.a_2) ad;
+                // MusicAdCallback requests a new ad after the ad is dismissed, fails to show, or
+                // is clicked.
+                MusicAdapter2.this.interstitialAd.c(new MusicAdCallback(MusicAdapter2.this));
+                Log.i("MusicAdapter", "onAdLoaded");
+            }
+
+            @Override
+            public void c(i3.i_2 loadAdError) {
+                Log.d("MusicAdapter", loadAdError.toString());
+                interstitialAd = null;
+            }
+        });
+    }
+
+    /**
+     * Hours are dropped. Example: 3,725,000 ms leaves 125,000, which prints "02:05". The adapter
+     * argument is not read.
+     */
+    public static String formatTime(MusicAdapter2 p, long duration) {
+        StringBuffer buf = new StringBuffer();
+        long second = (duration % 3600000) / 1000;
+        long minute = duration % 3600000 / 60000;
+        buf.append(String.format("%02d", minute)).append(":").append(String.format("%02d", second % 60));
+        return buf.toString();
+    }
+
+    /**
+     * An index past the end becomes 0 and a negative one becomes the last. previousIndex always
+     * takes the old currentIndex. With no songs, a negative index yields -1.
+     */
+    public void setCurrentIndex(int i) {
+        if(i >= songCount){
+            previousIndex = currentIndex;
+            currentIndex = 0;
+        }else if(i < 0){
+            previousIndex = currentIndex;
+            currentIndex = songCount - 1;
+        }else{
+            previousIndex = currentIndex;
+            currentIndex = i;
+        }
+    }
+
+
+    public final class ItemViewHolder extends RecyclerView.a0_2{
+        public final MusicAdapter2 adapter = MusicAdapter2.this;
+        public TextView songNameView;
+        public ImageButton favButton;
+        public CardView cardView;
+
+        public ItemViewHolder(View view){
+            super(view);
+            this.songNameView = (TextView) view.findViewById(R.id.songName);
+            this.favButton = (ImageButton) view.findViewById(R.id.fav);
+            ImageButton playButton = (ImageButton) view.findViewById(R.id.play);
+            this.cardView = view.findViewById(R.id.cardView);
+            // Kind 0 selects the favorites-list branch in both listeners.
+            this.favButton.setOnClickListener(new ItemClickListener(0, this));
+            this.cardView.setOnClickListener(new PlayerClickListener(0, this));
+        }
+
+    }
+}

@@ -1,0 +1,49 @@
+package app.music;
+
+import android.media.MediaPlayer;
+import android.util.Log;
+import android.view.View;
+
+public final class PlayerClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public PlayerClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.kind) {
+            default:
+                MusicAdapter musicAdapter = (MusicAdapter) this.target;
+                // 1 means playing and 0 paused. The value is passed to updatePlayState.
+                int state = 1;
+                MediaPlayer mediaPlayer = musicAdapter.player;
+                if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+                    musicAdapter.player.start();
+                    musicAdapter.handler.postDelayed(musicAdapter.progressRunnable, 10L);
+                } else {
+                    mediaPlayer.pause();
+                    musicAdapter.handler.removeCallbacksAndMessages(null);
+                    state = 0;
+                }
+                musicAdapter.updatePlayState(state);
+                return;
+
+            case 0:
+                MusicAdapter2.ItemViewHolder itemViewHolder = (MusicAdapter2.ItemViewHolder) this.target;
+                MusicAdapter2 adapter2 = itemViewHolder.adapter;
+                // The index is set and saved before the old player is released, since
+                // startPlayback reads currentIndex.
+                adapter2.setCurrentIndex(itemViewHolder.c());
+                Log.d("MusicAdapter", "ItemViewHolder: PREVIOS " + adapter2.previousIndex);
+                Log.d("MusicAdapter", "ItemViewHolder: curreent " + adapter2.currentIndex);
+                adapter2.saveIndices();
+                adapter2.releasePlayer();
+                adapter2.startPlayback();
+                return;
+        }
+    }
+}

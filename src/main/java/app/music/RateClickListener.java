@@ -1,0 +1,47 @@
+package app.music;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.ahmedsongs.bestmusic.MenuActivity;
+
+public final class RateClickListener implements View.OnClickListener {
+
+    public final Object target;
+    public final int kind;
+
+    public RateClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int kind = this.kind;
+        switch (kind) {
+            default:
+                MusicAdapter.SongViewHolder songViewHolder = (MusicAdapter.SongViewHolder) this.target;
+                // Song ids here are the row position plus one, e.g. row 0 → id 1.
+                int songId = songViewHolder.c() + 1;
+                songViewHolder.adapter.dbHelper.toggleFavorite(songId);
+                songViewHolder.adapter.h.c(songViewHolder.c());
+                return;
+
+            case 0:
+                // Opens this package's store page in the store app. When nothing handles market:
+                // links, the Play Store web page opens instead.
+                Context context = (MenuActivity) this.target;
+                String packageName = context.getPackageName();
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)).addFlags(268435456).addFlags(268435456).addFlags(2097152).addFlags(67108864));
+                    return;
+                } catch (ActivityNotFoundException unused) {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)).addFlags(268435456));
+                    return;
+                }
+        }
+    }
+}

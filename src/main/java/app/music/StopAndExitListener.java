@@ -1,0 +1,36 @@
+package app.music;
+
+import android.content.Context;
+
+import com.ahmedsongs.bestmusic.MyService;
+
+/**
+ * Stop button of the exit dialog for MusicAdapter.
+ */
+public final class StopAndExitListener implements android.view.View.OnClickListener {
+    public final MusicAdapter controller;
+    public final android.app.Dialog dialog;
+
+    public StopAndExitListener(MusicAdapter adapter, android.app.Dialog dialog) {
+        controller = adapter;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        MusicAdapter adapter = controller;
+        android.app.Dialog dialog = this.dialog;
+        // The flag makes the stop happen only once. Callbacks are removed before the service
+        // stops, so no progress tick runs afterwards.
+        if (adapter.serviceStarted) {
+            adapter.serviceStarted = false;
+            adapter.handler.removeCallbacksAndMessages(null);
+            Context context = adapter.activity;
+            context.stopService(new android.content.Intent(context, MyService.class));
+        }
+        // The dialog is dismissed before the activity finishes, so it is not left on a finishing
+        // activity.
+        dialog.dismiss();
+        adapter.activity.finish();
+    }
+}

@@ -1,0 +1,35 @@
+package app.music;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.ahmedsongs.bestmusic.MyService;
+
+/**
+ * Stop button of the exit dialog for MusicAdapter2.
+ */
+public final class StopServiceListener implements android.view.View.OnClickListener {
+    public final MusicAdapter2 target;
+    public final Dialog dialog;
+
+    public StopServiceListener(MusicAdapter2 adapter, Dialog dialog) {
+        target = adapter;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        MusicAdapter2 adapter = target;
+        Dialog dialog = this.dialog;
+        // The started flag limits the stop to once. The handler is cleared before the service
+        // stops, so no tick runs afterwards.
+        if (adapter.started) {
+            adapter.started = false;
+            Intent intent = new Intent(adapter.activity, MyService.class);
+            adapter.handler.removeCallbacksAndMessages(null);
+            adapter.activity.stopService(intent);
+        }
+        dialog.dismiss();
+        adapter.activity.finish();
+    }
+}

@@ -1,0 +1,105 @@
+package app.music;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ahmedsongs.bestmusic.MoreAppsActivity;
+import com.ahmedsongs.bestmusic.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Lists suggested apps from two string arrays. Links and names are paired by index, so both arrays
+ * must have the same length and order.
+ */
+public final class SuggestedAppsAdapter extends RecyclerView.e_2 {
+    public String[] appLinks;
+    public String[] appNames;
+    public MoreAppsActivity activity;
+    public Context context;
+
+    public final class SuggestedAppHolder extends RecyclerView.a0_2 {
+        public RoundedImageView image;
+        public TextView title;
+
+        public SuggestedAppHolder(View view) {
+            super(view);
+            this.image = (RoundedImageView) view.findViewById(R.id.suggested_app_img);
+            this.title = (TextView) view.findViewById(R.id.suggested_app_title);
+            // The click reads appLinks with the holder's current position, so that index must fall
+            // within appLinks.
+            this.image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    int position = SuggestedAppHolder.this.c();
+                    SuggestedAppsAdapter adapter = SuggestedAppHolder.this.getAdapter();
+                    String str = adapter.appLinks[position];
+                    // open the Play Store app, falling back to the web page
+                    try {
+                        String str2 = "market://details?id=" + str;
+                        Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str2));
+                        intent2.addFlags(268435456);
+                        intent2.addFlags(268435456);
+                        intent2.addFlags(2097152);
+                        intent2.addFlags(67108864);
+                        Log.d("SliderAdapeter", "goToApp: " + str2);
+                        adapter.activity.startActivity(intent2);
+                    } catch (ActivityNotFoundException notFound) {
+                        Intent intent3;
+                        String str3 = androidx.activity.f_2.a("https://play.google.com/store/apps/details?id=", str);
+                        intent3 = new Intent("android.intent.action.VIEW", Uri.parse(str3));
+                        intent3.addFlags(268435456);
+                        Log.d("SliderAdapeter", "goToApp catch: " + str3);
+                        adapter.activity.startActivity(intent3);
+                    }
+                }
+            });
+        }
+
+        /**
+         * Gives the click listener the enclosing adapter instance.
+         */
+        public final SuggestedAppsAdapter getAdapter() {
+            return SuggestedAppsAdapter.this;
+        }
+    }
+
+    public SuggestedAppsAdapter(MoreAppsActivity moreAppsActivity) {
+        this.activity = moreAppsActivity;
+    }
+
+    @Override
+    public final int a() {
+        this.appLinks = this.activity.getResources().getStringArray(R.array.suggested_apps_links);
+        String[] stringArray = this.activity.getResources().getStringArray(R.array.suggested_apps_names);
+        this.appNames = stringArray;
+        return stringArray.length;
+    }
+
+    @Override
+    public final void c(RecyclerView.a0_2 viewHolder, @SuppressLint({"RecyclerView"}) int position) {
+        SuggestedAppHolder suggestedAppHolder = (SuggestedAppHolder) viewHolder;
+        // context is set only in d, so rows bound before d has run get no image or title.
+        if (this.context != null) {
+            new Handler(Looper.getMainLooper()).post(new ImageLoadTask(this, position, suggestedAppHolder));
+        }
+    }
+
+    @Override
+    public final RecyclerView.a0_2 d(RecyclerView recyclerView) {
+        // The recycler must be hosted in a MoreAppsActivity, or this cast throws.
+        this.activity = (MoreAppsActivity) recyclerView.getContext();
+        this.context = recyclerView.getContext();
+        return new SuggestedAppHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.suggested_app_item, recyclerView, false));
+    }
+}
