@@ -268,7 +268,7 @@ public final class AppComponent2 extends AdComponentBase {
         SetSource fetchSet = new SetSource(fetchEntryList, fetchGroupList);
         this.fetchFilter = SingletonSources.cached(new ClockFactory(fetchSet, 1));
         this.timer = SingletonSources.cached(new TimerFactory(this.mapperFactory, config.executorSource, 0));
-        ValueFactory sealValue = new ValueFactory(this.sealLayer, platform, 1);
+        SealValueFactory sealValue = new SealValueFactory(this.sealLayer, platform, 1);
         ZoneFactory routeZone = new ZoneFactory(navigator, this.routeLayer, 0);
         this.tracerLayer = SingletonSources.cached(new DeferredFactory(config.appContext, module.flagSource, 5));
         ResponseFactory tracerResponse = new ResponseFactory(navigator, this.tracerLayer);

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class DeferredProvider implements ValueFactory {
-    public ValueProvider delegate;
+    public InstanceFactory delegate;
 
     @Override
     public final Object get() {

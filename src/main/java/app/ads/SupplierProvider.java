@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class SupplierProvider implements BindingFactory {
+public final class SupplierProvider implements BindingSource {
     public final Provider provider;
 
     public SupplierProvider(GateProvider parentProvider) {
