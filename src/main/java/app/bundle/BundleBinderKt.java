@@ -3,15 +3,15 @@ package app.bundle;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleBinderKt {
     /**
      * The bundle and key must be non-null; the binder is passed through unchecked.
      */
     public static final void putBinder(Bundle bundle, String str, IBinder iBinder) {
-        NullChecks.requireParameter(bundle, "bundle");
-        NullChecks.requireParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "key");
         bundle.putBinder(str, iBinder);
     }
 }

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.util.Size;
 import android.util.SizeF;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleSizeKt {
     /**
      * The bundle and key must be non-null; the size itself is passed through unchecked.
      */
     public static final void putSize(Bundle bundle, String str, Size size) {
-        NullChecks.requireParameter(bundle, "bundle");
-        NullChecks.requireParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "key");
         bundle.putSize(str, size);
     }
 
@@ -20,8 +20,8 @@ public final class BundleSizeKt {
      * Same contract as putSize, for a float size.
      */
     public static final void putSizeF(Bundle bundle, String str, SizeF sizeF) {
-        NullChecks.requireParameter(bundle, "bundle");
-        NullChecks.requireParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "key");
         bundle.putSizeF(str, sizeF);
     }
 }

@@ -4,17 +4,16 @@ import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import async.Continuation;
-import checks.NullChecks;
-import coroutines.Resumable;
-import results.Failures;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The atomic flag lets only the first outcome resume the continuation; later result or error calls
  * are dropped.
  */
 public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
-    public final Resumable<R> continuation;
+    public final Continuation<R> continuation;
 
     public ContinuationOutcomeReceiver(Continuation continuation2) {
         super(false);
@@ -22,11 +21,11 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
     }
 
     public void onError(E error) {
-        NullChecks.requireParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         if (compareAndSet(false, true)) {
             // The error is wrapped as a failure, so the suspended caller sees it as a failed
             // resume.
-            this.continuation.resumeWith(Failures.of(error));
+            this.continuation.resumeWith(ResultKt.createFailure(error));
         }
     }
 
@@ -40,7 +39,7 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
      * Reports whether an outcome has already been delivered.
      */
     public String toString() {
-        StringBuilder builder = androidx.activity.f_2.b("ContinuationOutcomeReceiver(outcomeReceived = ");
+        StringBuilder builder = new StringBuilder("ContinuationOutcomeReceiver(outcomeReceived = ");
         builder.append(get());
         builder.append(')');
         return builder.toString();

@@ -2,8 +2,8 @@ package app.pool;
 
 import android.util.Log;
 
-import pools.BoundedPool;
-import pools.Pool;
+import androidx.core.util.Pools;
+import androidx.core.util.Pools.Pool;
 
 public final class FactoryPools {
     public static final Resetter<Object> NO_OP_RESETTER = new Resetter<Object>() {
@@ -33,7 +33,7 @@ public final class FactoryPools {
         public final Pool<T> pool;
         public final Resetter<T> resetter;
 
-        public SimplePool(BoundedPool boundedPool, Factory factory, Resetter resetter) {
+        public SimplePool(Pools.SimplePool boundedPool, Factory factory, Resetter resetter) {
             this.pool = boundedPool;
             this.factory = factory;
             this.resetter = resetter;
@@ -47,7 +47,7 @@ public final class FactoryPools {
             if (t == null) {
                 t = this.factory.create();
                 if (Log.isLoggable("FactoryPools", 2)) {
-                    StringBuilder builder = androidx.activity.f_2.b("Created new ");
+                    StringBuilder builder = new StringBuilder("Created new ");
                     builder.append(t.getClass());
                     Log.v("FactoryPools", builder.toString());
                 }
@@ -75,7 +75,7 @@ public final class FactoryPools {
      * back out of acquire.
      */
     public static SimplePool create(int size, Factory factory) {
-        BoundedPool boundedPool = new BoundedPool(size);
+        Pools.SimplePool boundedPool = new Pools.SimplePool(size);
         Resetter<Object> resetter = NO_OP_RESETTER;
         return new SimplePool(boundedPool, factory, resetter);
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.ahmedsongs.bestmusic.R;
+import androidx.appcompat.view.ContextThemeWrapper;
 
-import themes.ThemeWrapper;
+import com.ahmedsongs.bestmusic.R;
 
 public final class ThemeOverlayUtils {
     public static final int[] OVERLAY_ATTRS = {R.attr.materialThemeOverlay};
@@ -21,16 +21,16 @@ public final class ThemeOverlayUtils {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, OVERLAY_ATTRS, defStyleAttr, defStyleRes);
         int resourceId = obtainStyledAttributes.getResourceId(0, 0);
         obtainStyledAttributes.recycle();
-        // A context that is already a ThemeWrapper for the same overlay is not wrapped again, so
+        // A context that is already a ContextThemeWrapper for the same overlay is not wrapped again, so
         // repeated calls don't stack wrappers.
-        if (!(context instanceof ThemeWrapper) || ((ThemeWrapper) context).themeResId != resourceId) {
+        if (!(context instanceof ContextThemeWrapper) || ((ContextThemeWrapper) context).getThemeResId() != resourceId) {
             alreadyThemed = false;
         } else {
             alreadyThemed = true;
         }
         // A resource id of 0 means no overlay was set, so the original context is returned.
         if (resourceId != 0 && !alreadyThemed) {
-            ThemeWrapper themedContext = new ThemeWrapper(context, resourceId);
+            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, resourceId);
             TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
             int resourceId2 = obtainStyledAttributes2.getResourceId(0, 0);
             int resourceId3 = obtainStyledAttributes2.getResourceId(1, 0);
