@@ -1,7 +1,8 @@
 package app.music;
 
 /**
- * Handles the interstitial's callbacks and keeps appOpenManager.adShowing in step with them.
+ * Handles the interstitial's callbacks and keeps appOpenManager.isInterstitialShowing in step
+ * with them.
  */
 public final class AdCallback extends androidx.fragment.app.s_2 {
     public final MusicAdapter controller;
@@ -18,14 +19,14 @@ public final class AdCallback extends androidx.fragment.app.s_2 {
     }
 
     /**
-     * Both f and g reload the ad and clear adShowing. This leaves an ad ready for the next pause,
+     * Both f and g reload the ad and clear isInterstitialShowing. This leaves an ad ready for the next pause,
      * and the flag is not left set.
      */
     @Override
     public final void f() {
         MusicAdapter adapter = controller;
         adapter.loadInterstitialAd();
-        adapter.appOpenManager.adShowing = false;
+        adapter.appOpenManager.isInterstitialShowing = false;
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class AdCallback extends androidx.fragment.app.s_2 {
         MusicAdapter adapter = controller;
         android.util.Log.e("MusicAdapter", "Ad failed to show fullscreen content.");
         adapter.loadInterstitialAd();
-        adapter.appOpenManager.adShowing = false;
+        adapter.appOpenManager.isInterstitialShowing = false;
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class AdCallback extends androidx.fragment.app.s_2 {
     public final void k() {
         MusicAdapter adapter = controller;
         // The flag is set here and cleared in f or g.
-        adapter.appOpenManager.adShowing = true;
+        adapter.appOpenManager.isInterstitialShowing = true;
         android.util.Log.d("MusicAdapter", "Ad showed fullscreen content.");
     }
 }

@@ -27,7 +27,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int nextInt;
                     do {
                         nextInt = random.nextInt(musicAdapter2.songCount + 1 - 1 + 1) + 1;
-                    } while (nextInt != musicAdapter2.currentIndex);
+                    } while (nextInt == musicAdapter2.currentIndex);
                     musicAdapter2.setCurrentIndex(nextInt);
                 } else if (musicAdapter2.repeatMode.equals("off")) {
                     musicAdapter2.setCurrentIndex(musicAdapter2.currentIndex - 1);
@@ -40,17 +40,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 MusicAdapter.SongViewHolder songViewHolder = (MusicAdapter.SongViewHolder) this.target;
-                int position = songViewHolder.c();
+                int position = songViewHolder.getAdapterPosition();
                 MusicAdapter musicAdapter = songViewHolder.adapter;
                 // The tapped row becomes current, then both the previous and current positions are
-                // passed to notifier.
+                // passed to notifyItemChanged.
                 musicAdapter.setCurrentIndex(position);
                 MusicAdapter musicAdapter3 = songViewHolder.adapter;
                 int previous = musicAdapter3.previousIndex;
-                musicAdapter3.notifier.c(previous);
+                musicAdapter3.notifyItemChanged(previous);
                 MusicAdapter musicAdapter4 = songViewHolder.adapter;
                 int current = musicAdapter4.currentIndex;
-                musicAdapter4.notifier.c(current);
+                musicAdapter4.notifyItemChanged(current);
                 // The old player is released before the tapped song starts.
                 songViewHolder.adapter.releasePlayer();
                 songViewHolder.adapter.playSong();

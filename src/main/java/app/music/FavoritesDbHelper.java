@@ -46,7 +46,7 @@ public final class FavoritesDbHelper extends SQLiteOpenHelper {
             do {
                 TrackInfo audioModel = new TrackInfo();
                 audioModel.id = Integer.parseInt(rawQuery.getString(rawQuery.getColumnIndex("id")));
-                audioModel.name = rawQuery.getString(rawQuery.getColumnIndex("title"));
+                audioModel.title = rawQuery.getString(rawQuery.getColumnIndex("title"));
                 rawQuery.getString(rawQuery.getColumnIndex("favorite")).equals("1");
                 audioList.add(audioModel);
             } while (rawQuery.moveToNext());
@@ -74,7 +74,7 @@ public final class FavoritesDbHelper extends SQLiteOpenHelper {
         contentValues.put("favorite", str);
         // An id with no row updates nothing.
         writableDatabase.update("music", contentValues, "id=?", new String[]{valueOf});
-        StringBuilder builder = androidx.activity.f_2.b("Favorite: ");
+        StringBuilder builder = new StringBuilder("Favorite: ");
         builder.append(this.favoriteValue);
         Log.d("StoryDataBase", builder.toString());
         isFavorite(id).booleanValue();

@@ -29,8 +29,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 MusicAdapter2 adapter = itemViewHolder.adapter;
                 // When the removed song is the one playing, playback first moves to the next row,
                 // wrapping to 0, before the list shrinks.
-                if (adapter.currentIndex == itemViewHolder.c()) {
-                    adapter.setCurrentIndex(itemViewHolder.c() + 1);
+                if (adapter.currentIndex == itemViewHolder.getAdapterPosition()) {
+                    adapter.setCurrentIndex(itemViewHolder.getAdapterPosition() + 1);
                     Log.d("MusicAdapter", "ItemViewHolder: PREVIOS " + adapter.previousIndex);
                     Log.d("MusicAdapter", "ItemViewHolder: curreent " + adapter.currentIndex);
                     adapter.saveIndices();
@@ -40,14 +40,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 FavoritesDbHelper favoriteStore = adapter.favoriteStore;
                 MusicAdapter2 adapter1 = itemViewHolder.adapter;
                 // The favorite is toggled by song id before the row is removed. The position is
-                // read again from c() at each use.
-                favoriteStore.toggleFavorite(adapter1.songs.get(itemViewHolder.c()).id);
-                itemViewHolder.adapter.songs.remove(itemViewHolder.c());
+                // read again from getAdapterPosition() at each use.
+                favoriteStore.toggleFavorite(adapter1.songs.get(itemViewHolder.getAdapterPosition()).id);
+                itemViewHolder.adapter.songs.remove(itemViewHolder.getAdapterPosition());
                 MusicAdapter2 adapter2 = itemViewHolder.adapter;
                 // songCount is resynced because the item count and index wrapping both read it.
                 adapter2.songCount = adapter2.songs.size();
                 MusicAdapter2 adapter3 = itemViewHolder.adapter;
-                adapter3.h.d(itemViewHolder.c());
+                adapter3.notifyItemRemoved(itemViewHolder.getAdapterPosition());
                 return;
 
             case 1:

@@ -20,14 +20,14 @@ public final class MenuAdCallback extends androidx.fragment.app.s_2 {
     }
 
     /**
-     * Clears the fullscreen flag, loads the next ad, then navigates. A nextScreen of "main" opens
+     * Clears the fullscreen flag, loads the next ad, then navigates. A selectedMenu of "main" opens
      * screen 0; anything else, null included, opens screen 1.
      */
     @Override
     public final void f() {
-        this.activity.adManager.fullscreenShown = false;
+        this.activity.appOpenManager.isInterstitialShowing = false;
         this.activity.loadAd();
-        if (Objects.equals(this.activity.nextScreen, "main")) {
+        if (Objects.equals(this.activity.selectedMenu, "main")) {
             this.activity.openScreen(0);
         } else {
             this.activity.openScreen(1);
@@ -39,9 +39,9 @@ public final class MenuAdCallback extends androidx.fragment.app.s_2 {
         // The failure path also reloads and navigates, so the user is never left on this screen
         // when the ad fails.
         Log.e("RoundedImageView", "Ad failed to show fullscreen content.");
-        this.activity.adManager.fullscreenShown = false;
+        this.activity.appOpenManager.isInterstitialShowing = false;
         this.activity.loadAd();
-        if (Objects.equals(this.activity.nextScreen, "main")) {
+        if (Objects.equals(this.activity.selectedMenu, "main")) {
             this.activity.openScreen(0);
         } else {
             this.activity.openScreen(1);
@@ -57,6 +57,6 @@ public final class MenuAdCallback extends androidx.fragment.app.s_2 {
     public final void k() {
         Log.d("RoundedImageView", "Ad showed fullscreen content.");
         // Set here and cleared in f and g, so it stays true only while the ad is on screen.
-        this.activity.adManager.fullscreenShown = true;
+        this.activity.appOpenManager.isInterstitialShowing = true;
     }
 }

@@ -17,7 +17,7 @@ public final class MenuShowRunnable implements Runnable {
         // Opens the screen directly when no interstitial is loaded or another ad is showing.
         // Otherwise the interstitial is shown.
         if (activity.interstitialAd == null || activity.appOpenManager.isShowingAd) {
-            activity.openSelectedScreen(0);
+            activity.openScreen(0);
         } else {
             activity.showInterstitialAd();
         }

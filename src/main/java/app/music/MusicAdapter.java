@@ -12,12 +12,14 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ahmedsongs.bestmusic.AppOpenManager;
@@ -91,6 +93,7 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
 
         seekBar = activity.findViewById(R.id.seekbar);
         ImageButton stopButton = activity.findViewById(R.id.btn_stop);
+        stopButton.setOnClickListener(new MenuClickListener(1, this));
         backwardButton = activity.findViewById(R.id.btn_backward);
         forwardButton = activity.findViewById(R.id.btn_forward);
         muteButton = activity.findViewById(R.id.btn_mute);
@@ -238,9 +241,10 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
             serviceStarted = true;
             handler.postDelayed(progressRunnable, 10L);
             Intent serviceIntent = new Intent(activity, Myservice2.class);
-            // API 26 and above go through b0.a_2.d_2.b. Older versions call startService directly.
+            // API 26 and above go through ContextCompat.startForegroundService. Older versions call
+            // startService directly.
             if (Build.VERSION.SDK_INT >= 26) {
-                b0.a_2.d_2.b(context, serviceIntent);
+                ContextCompat.startForegroundService(context, serviceIntent);
             } else {
                 context.startService(serviceIntent);
             }
@@ -258,7 +262,7 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
             // otherwise it starts a load.
             if (displayCount != 1) {
                 if (interstitialAd != null) {
-                    appOpenManager.adShowing = true;
+                    appOpenManager.isInterstitialShowing = true;
                     AdInitDialog dialog = new AdInitDialog(activity);
                     new Handler().post(new ShowDialogTask(this, dialog));
                     // The show is posted now and the dismiss one second later. The dismiss fires
@@ -301,9 +305,9 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
         releasePlayer();
         playSong();
         int oldIndex = previousIndex;
-        h.c(oldIndex);
+        notifyItemChanged(oldIndex);
         int newIndex = currentIndex;
-        h.c(newIndex);
+        notifyItemChanged(newIndex);
     }
 
     /**
@@ -355,7 +359,7 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view is inflated unattached, and RecyclerView adds it itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.music_item, parent, false);
         return new SongViewHolder(view);
@@ -411,6 +415,7 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
      */
     public final class SongViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType = 0;
+        public final MusicAdapter adapter = MusicAdapter.this;
         public TextView songNameView;
         public ImageButton favButton;
         public CardView cardView;

@@ -2,7 +2,6 @@ package app.music;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -12,12 +11,14 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ahmedsongs.bestmusic.AppOpenManager;
@@ -35,7 +36,7 @@ import app.ads.mc0;
  * Adapter over the stored favorite songs that also drives the player controls of the hosting
  * FavActivity. The context passed in must be that activity, or the casts below fail.
  */
-public final class MusicAdapter2 extends RecyclerView.e_2 implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener, AudioManager.OnAudioFocusChangeListener {
+public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener, AudioManager.OnAudioFocusChangeListener {
 
     /**
      * Replaced in the constructor by the stored favorites. songCount mirrors its size and has to
@@ -54,8 +55,8 @@ public final class MusicAdapter2 extends RecyclerView.e_2 implements MediaPlayer
     public Runnable progressRunnable;
     public boolean muted = false;
     /**
-     * Cycles "off" → "repeat_random" → "repeat_one" → "off". playNext compares against these exact
-     * strings.
+     * "off", "repeat_random" or "repeat_one", set by the shuffle and repeat-one toggles. playNext
+     * compares against these exact strings.
      */
     public String repeatMode = "off";
     public AudioManager audioManager;
@@ -96,108 +97,26 @@ public final class MusicAdapter2 extends RecyclerView.e_2 implements MediaPlayer
         updatePlayButton(1);
         // Playback starts as soon as the adapter is built, from index 0.
         startPlayback();
-        backwardButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // setCurrentIndex wraps -1 to the last song. The index must change before
-                // startPlayback, which reads it.
-                setCurrentIndex(currentIndex - 1);
-                // The old player is released first because startPlayback only creates a new one
-                // when the held player is not playing.
-                releasePlayer();
-                startPlayback();
-                saveIndices();
-            }
-        });
-        forwardButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                setCurrentIndex(currentIndex + 1);
-                releasePlayer();
-                startPlayback();
-                saveIndices();
-            }
-        });
-        randomButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Picks from 1..songCount inclusive, and songCount itself wraps to 0 in
-                // setCurrentIndex. The loop only ends on a value other than currentIndex. Example:
-                // with 3 songs and current 1, the pick 2 plays song 2 and the pick 3 plays song 0.
-                boolean loop = true;
-                int random = currentIndex;
-                while(loop){
-                    random = (int) (Math.random() * (songCount - 1 + 1) + 1);
-                    if(random != currentIndex){
-                        loop = false;
-                    }
-                }
-                setCurrentIndex(random);
-                releasePlayer();
-                startPlayback();
-                saveIndices();
-            }
-        });
-        repeatButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Only the mode changes here. playNext applies it when a song completes.
-                if(repeatMode.equals("off")){
-                    // change to repeat random
-                    repeatMode = "repeat_random";
-                }else if(repeatMode.equals("repeat_random")){
-                    // change to repeat one
-                    repeatMode = "repeat_one";
-                }else if(repeatMode.equals("repeat_one")){
-                    // change to repeat off
-                    repeatMode = "off";
-                }
-            }
-        });
-        muteButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // The volume and icon are set before muted flips. startPlayback reapplies muted to
-                // every new player.
-                if(muted){
-                    mediaPlayer.setVolume(1, 1);
-                    muteButton.setImageResource(R.drawable.ic_unmute);
-                }else{
-                    mediaPlayer.setVolume(0, 0);
-                    muteButton.setImageResource(R.drawable.ic_mute);
-                }
-                muted = !muted;
-            }
-        });
-        playButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // Pausing also removes the progress ticks, so the seek bar and timer freeze.
-                // Resuming posts them again after 10 ms.
-                if(mediaPlayer != null && mediaPlayer.isPlaying()){
-                    mediaPlayer.pause();
-                    handler.removeCallbacksAndMessages(null);
-                    updatePlayButton(0);
-                } else {
-                    mediaPlayer.start();
-                    handler.postDelayed(progressRunnable, 10L);
-                    updatePlayButton(1);
-                }
-            }
-        });
+        stopButton.setOnClickListener(new ActionClickListener(0, this));
+        backwardButton.setOnClickListener(new ClickDispatcher(0, this));
+        forwardButton.setOnClickListener(new PlayerActionClickListener(this));
+        randomButton.setOnClickListener(new RandomModeListener(this));
+        repeatButton.setOnClickListener(new TagClickListener(0, this));
+        muteButton.setOnClickListener(new MuteToggleListener(this));
+        playButton.setOnClickListener(new PlayPauseListener(this, 0));
         audioManager = (AudioManager) this.context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         // Focus is requested once per adapter, and onAudioFocusChange ignores every change.
         audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         Log.d("MusicAdapter", "getItemCount: "+songCount);
         return songCount;
     }
 
     @Override
-    public long b(int arg0) {
+    public long getItemId(int arg0) {
         return -1;
     }
 
@@ -219,7 +138,7 @@ public final class MusicAdapter2 extends RecyclerView.e_2 implements MediaPlayer
 
     @Override
     @SuppressLint("UseCompatLoadingForDrawables")
-    public void c(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder SongViewHolder = (ItemViewHolder) holder;
         TrackInfo item = songs.get(position);
         SongViewHolder.songNameView.setText(item.title);
@@ -233,7 +152,7 @@ public final class MusicAdapter2 extends RecyclerView.e_2 implements MediaPlayer
     }
 
     @Override
-    public RecyclerView.a0_2 d(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.music_item, parent, false);
         return new ItemViewHolder(inflate);
     }
@@ -321,12 +240,12 @@ public final class MusicAdapter2 extends RecyclerView.e_2 implements MediaPlayer
             started = true;
             handler.postDelayed(progressRunnable, 10);
 
-            // The service is started once per adapter. From API 26 it goes through b0.a_2.d_2.b,
-            // and older versions call startService.
+            // The service is started once per adapter. From API 26 it goes through
+            // ContextCompat.startForegroundService, and older versions call startService.
             Context c = this.context;
             Intent i = new Intent(activity, Myservice2.class);
             if (Build.VERSION.SDK_INT >= 26) {
-                b0.a_2.d_2.b(c, i);
+                ContextCompat.startForegroundService(c, i);
             } else {
                 c.startService(i);
             }
@@ -354,24 +273,8 @@ public final class MusicAdapter2 extends RecyclerView.e_2 implements MediaPlayer
                     appOpenManager.isInterstitialShowing = true;
                     final AdInitDialog dialog = new AdInitDialog(activity);
                     Handler handler = new Handler();
-                    handler.post(new Runnable() {
-                        public void run() {
-                            dialog.show();
-                            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                                @Override
-                                public void onDismiss(DialogInterface dialogInterface) {
-                                    interstitialAd.e(activity);
-                                }
-                            });
-                        }
-                    });
-
-                    new Handler().postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            dialog.dismiss();
-                        }
-                    }, 1000);
+                    handler.post(new AdDialogRunnable(this, dialog));
+                    new Handler().postDelayed(new DismissOrPlayRunnable(0, dialog), 1000);
                 } else {
                     loadInterstitialAd();
                 }
@@ -394,8 +297,8 @@ public final class MusicAdapter2 extends RecyclerView.e_2 implements MediaPlayer
     }
 
     public void saveIndices() {
-        IndexStore.save(previousIndex);
-        IndexStore.save(currentIndex);
+        notifyItemChanged(previousIndex);
+        notifyItemChanged(currentIndex);
     }
 
     /**
@@ -488,7 +391,7 @@ public final class MusicAdapter2 extends RecyclerView.e_2 implements MediaPlayer
     }
 
 
-    public final class ItemViewHolder extends RecyclerView.a0_2{
+    public final class ItemViewHolder extends RecyclerView.ViewHolder{
         public final MusicAdapter2 adapter = MusicAdapter2.this;
         public TextView songNameView;
         public ImageButton favButton;

@@ -18,11 +18,11 @@ public final class MuteToggleListener implements android.view.View.OnClickListen
         boolean nowMuted;
         if (adapter.muted) {
             adapter.mediaPlayer.setVolume(1.0F, 1.0F);
-            adapter.btnMute.setImageResource(R.drawable.ic_unmute);
+            adapter.muteButton.setImageResource(R.drawable.ic_unmute);
             nowMuted = false;
         } else {
             adapter.mediaPlayer.setVolume(0.0F, 0.0F);
-            adapter.btnMute.setImageResource(R.drawable.ic_mute);
+            adapter.muteButton.setImageResource(R.drawable.ic_mute);
             nowMuted = true;
         }
         // The flag flips only after the player volume and the icon have both changed.

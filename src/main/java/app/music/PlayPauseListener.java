@@ -52,11 +52,11 @@ public final class PlayPauseListener implements android.view.View.OnClickListene
                 // The old player is released before playSong builds the next one.
                 adapter.releasePlayer();
                 adapter.playSong();
-                // h.c is called with the previous index first, then the current one.
+                // notifyItemChanged is called with the previous index first, then the current one.
                 int previousIndex = adapter.previousIndex;
-                adapter.h.c(previousIndex);
+                adapter.notifyItemChanged(previousIndex);
                 int nextIndex = adapter.currentIndex;
-                adapter.h.c(nextIndex);
+                adapter.notifyItemChanged(nextIndex);
                 break;
             }
         }

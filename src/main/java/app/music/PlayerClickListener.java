@@ -37,7 +37,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 MusicAdapter2 adapter2 = itemViewHolder.adapter;
                 // The index is set and saved before the old player is released, since
                 // startPlayback reads currentIndex.
-                adapter2.setCurrentIndex(itemViewHolder.c());
+                adapter2.setCurrentIndex(itemViewHolder.getAdapterPosition());
                 Log.d("MusicAdapter", "ItemViewHolder: PREVIOS " + adapter2.previousIndex);
                 Log.d("MusicAdapter", "ItemViewHolder: curreent " + adapter2.currentIndex);
                 adapter2.saveIndices();

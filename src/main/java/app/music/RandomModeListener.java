@@ -20,22 +20,22 @@ public final class RandomModeListener implements android.view.View.OnClickListen
         MusicAdapter2 adapter = target;
         android.content.Context context;
         String message;
-        if (adapter.mode.equals("off")) {
-            adapter.btnRandom.setImageResource(R.drawable.ic_random_pressed);
-            adapter.mode = "repeat_random";
+        if (adapter.repeatMode.equals("off")) {
+            adapter.randomButton.setImageResource(R.drawable.ic_random_pressed);
+            adapter.repeatMode = "repeat_random";
             context = adapter.context;
             message = "تم تفعيل وضع الإنتقال العشوائي بين الأغاني";
-        } else if (adapter.mode.equals("repeat_random")) {
-            adapter.btnRandom.setImageResource(R.drawable.ic_random);
-            adapter.mode = "off";
+        } else if (adapter.repeatMode.equals("repeat_random")) {
+            adapter.randomButton.setImageResource(R.drawable.ic_random);
+            adapter.repeatMode = "off";
             context = adapter.context;
             message = "تم الرجوع إلى وضع الإنتقال العادي بين الأغاني";
         } else {
-            adapter.btnRandom.setImageResource(R.drawable.ic_random_pressed);
+            adapter.randomButton.setImageResource(R.drawable.ic_random_pressed);
             // The mode is leaving repeat_one, so the repeat button goes back to its unpressed icon
             // and only one mode button looks pressed.
-            adapter.btnRepeat.setImageResource(R.drawable.ic_repeat_one);
-            adapter.mode = "repeat_random";
+            adapter.repeatButton.setImageResource(R.drawable.ic_repeat_one);
+            adapter.repeatMode = "repeat_random";
             context = adapter.context;
             message = "تم تفعيل وضع الإنتقال العشوائي بين الأغاني";
         }

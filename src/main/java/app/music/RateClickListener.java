@@ -25,9 +25,9 @@ public final class RateClickListener implements View.OnClickListener {
             default:
                 MusicAdapter.SongViewHolder songViewHolder = (MusicAdapter.SongViewHolder) this.target;
                 // Song ids here are the row position plus one, e.g. row 0 → id 1.
-                int songId = songViewHolder.c() + 1;
+                int songId = songViewHolder.getAdapterPosition() + 1;
                 songViewHolder.adapter.dbHelper.toggleFavorite(songId);
-                songViewHolder.adapter.h.c(songViewHolder.c());
+                songViewHolder.adapter.notifyItemChanged(songViewHolder.getAdapterPosition());
                 return;
 
             case 0:

@@ -2,7 +2,7 @@ package app.music;
 
 import android.content.Context;
 
-import com.ahmedsongs.bestmusic.MyService;
+import com.ahmedsongs.bestmusic.Myservice2;
 
 /**
  * Stop button of the exit dialog for MusicAdapter.
@@ -26,7 +26,7 @@ public final class StopAndExitListener implements android.view.View.OnClickListe
             adapter.serviceStarted = false;
             adapter.handler.removeCallbacksAndMessages(null);
             Context context = adapter.activity;
-            context.stopService(new android.content.Intent(context, MyService.class));
+            context.stopService(new android.content.Intent(context, Myservice2.class));
         }
         // The dialog is dismissed before the activity finishes, so it is not left on a finishing
         // activity.

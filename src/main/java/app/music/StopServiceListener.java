@@ -3,7 +3,7 @@ package app.music;
 import android.app.Dialog;
 import android.content.Intent;
 
-import com.ahmedsongs.bestmusic.MyService;
+import com.ahmedsongs.bestmusic.Myservice2;
 
 /**
  * Stop button of the exit dialog for MusicAdapter2.
@@ -25,7 +25,7 @@ public final class StopServiceListener implements android.view.View.OnClickListe
         // stops, so no tick runs afterwards.
         if (adapter.started) {
             adapter.started = false;
-            Intent intent = new Intent(adapter.activity, MyService.class);
+            Intent intent = new Intent(adapter.activity, Myservice2.class);
             adapter.handler.removeCallbacksAndMessages(null);
             adapter.activity.stopService(intent);
         }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,13 +23,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Lists suggested apps from two string arrays. Links and names are paired by index, so both arrays
  * must have the same length and order.
  */
-public final class SuggestedAppsAdapter extends RecyclerView.e_2 {
+public final class SuggestedAppsAdapter extends RecyclerView.Adapter {
     public String[] appLinks;
     public String[] appNames;
     public MoreAppsActivity activity;
     public Context context;
 
-    public final class SuggestedAppHolder extends RecyclerView.a0_2 {
+    public final class SuggestedAppHolder extends RecyclerView.ViewHolder {
         public RoundedImageView image;
         public TextView title;
 
@@ -41,7 +42,7 @@ public final class SuggestedAppsAdapter extends RecyclerView.e_2 {
             this.image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    int position = SuggestedAppHolder.this.c();
+                    int position = SuggestedAppHolder.this.getAdapterPosition();
                     SuggestedAppsAdapter adapter = SuggestedAppHolder.this.getAdapter();
                     String str = adapter.appLinks[position];
                     // open the Play Store app, falling back to the web page
@@ -56,7 +57,7 @@ public final class SuggestedAppsAdapter extends RecyclerView.e_2 {
                         adapter.activity.startActivity(intent2);
                     } catch (ActivityNotFoundException notFound) {
                         Intent intent3;
-                        String str3 = androidx.activity.f_2.a("https://play.google.com/store/apps/details?id=", str);
+                        String str3 = "https://play.google.com/store/apps/details?id=" + str;
                         intent3 = new Intent("android.intent.action.VIEW", Uri.parse(str3));
                         intent3.addFlags(268435456);
                         Log.d("SliderAdapeter", "goToApp catch: " + str3);
@@ -79,7 +80,7 @@ public final class SuggestedAppsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         this.appLinks = this.activity.getResources().getStringArray(R.array.suggested_apps_links);
         String[] stringArray = this.activity.getResources().getStringArray(R.array.suggested_apps_names);
         this.appNames = stringArray;
@@ -87,16 +88,16 @@ public final class SuggestedAppsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void c(RecyclerView.a0_2 viewHolder, @SuppressLint({"RecyclerView"}) int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint({"RecyclerView"}) int position) {
         SuggestedAppHolder suggestedAppHolder = (SuggestedAppHolder) viewHolder;
-        // context is set only in d, so rows bound before d has run get no image or title.
+        // context is set only in onCreateViewHolder, so rows bound before it has run get no image or title.
         if (this.context != null) {
             new Handler(Looper.getMainLooper()).post(new ImageLoadTask(this, position, suggestedAppHolder));
         }
     }
 
     @Override
-    public final RecyclerView.a0_2 d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // The recycler must be hosted in a MoreAppsActivity, or this cast throws.
         this.activity = (MoreAppsActivity) recyclerView.getContext();
         this.context = recyclerView.getContext();

@@ -29,20 +29,20 @@ public final class TagClickListener implements android.view.View.OnClickListener
                 // Repeat-one toggle. Off and repeat_one swap with each other. From repeat_random
                 // it switches to repeat_one and resets the shuffle icon, so only one mode button
                 // looks pressed.
-                if (adapter.mode.equals("off")) {
-                    adapter.btnRepeat.setImageResource(R.drawable.ic_repeat_one_pressed);
-                    adapter.mode = "repeat_one";
+                if (adapter.repeatMode.equals("off")) {
+                    adapter.repeatButton.setImageResource(R.drawable.ic_repeat_one_pressed);
+                    adapter.repeatMode = "repeat_one";
                     context = adapter.context;
                     message = "تم تفعيل وضع إعادة هذه الأغنية أوتوماتيكيا";
-                } else if (adapter.mode.equals("repeat_one")) {
-                    adapter.btnRepeat.setImageResource(R.drawable.ic_repeat_one);
-                    adapter.mode = "off";
+                } else if (adapter.repeatMode.equals("repeat_one")) {
+                    adapter.repeatButton.setImageResource(R.drawable.ic_repeat_one);
+                    adapter.repeatMode = "off";
                     context = adapter.context;
                     message = "تم الرجوع إلى وضع الإنتقال العادي بين الأغاني";
                 } else {
-                    adapter.btnRepeat.setImageResource(R.drawable.ic_repeat_one_pressed);
-                    adapter.btnRandom.setImageResource(R.drawable.ic_random);
-                    adapter.mode = "repeat_one";
+                    adapter.repeatButton.setImageResource(R.drawable.ic_repeat_one_pressed);
+                    adapter.randomButton.setImageResource(R.drawable.ic_random);
+                    adapter.repeatMode = "repeat_one";
                     context = adapter.context;
                     message = "تم تفعيل وضع إعادة هذه الأغنية أوتوماتيكيا";
                 }
