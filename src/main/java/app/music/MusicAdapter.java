@@ -284,15 +284,14 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
     }
 
     public final void playNext() {
-        // The draw covers 1 to songCount and repeats while it equals currentIndex. With 10 songs,
-        // a draw of 10 wraps to 0 in setCurrentIndex.
+        // The draw covers 0 to songCount - 1 and repeats while it equals currentIndex.
         if (repeatMode.equals("repeat_random")) {
             int highBound = songCount;
             int currentId = currentIndex;
             int nextId = 1;
             boolean looping = true;
             while (looping) {
-                nextId = (int) (Math.random() * (highBound - 1 + 1)) + 1;
+                nextId = (int) (Math.random() * highBound);
                 looping = nextId == currentId;
             }
             setCurrentIndex(nextId);

@@ -43,7 +43,7 @@ public final class PlayPauseListener implements android.view.View.OnClickListene
                     java.util.Random random = new java.util.Random();
                     int songIndex;
                     do {
-                        songIndex = random.nextInt(adapter.songCount + 1 - 1 + 1) + 1;
+                        songIndex = random.nextInt(adapter.songCount);
                     } while (songIndex == adapter.currentIndex);
                     adapter.setCurrentIndex(songIndex);
                 } else if (adapter.repeatMode.equals("off")) {
