@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+class AppExecutors {
+    static TaskExecutor primary;
+    static TaskExecutor secondary;
+}

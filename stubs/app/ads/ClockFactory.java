@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+class ClockFactory implements InstanceSource {
+    ClockFactory(Object o, int i) {}
+    ClockFactory(HandlerFactory hf, InstanceSource is, DefaultInstanceFactory dif, int i) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+import futures.PendingResult;
+
+public class CompletedFuture extends PendingResult {
+}

@@ -1,0 +1,56 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+class ConfigSource {
+    InstanceSource context;
+    InstanceSource viewModelListeners;
+    InstanceSource viewModelExtraListeners;
+    InstanceSource sharedState;
+    InstanceSource pipelineConfig;
+    InstanceSource pipelineOptions;
+    PipelineExtras pipelineExtras;
+    Object navigatorListener;
+    InstanceSource navigatorListeners;
+    InstanceSource navigatorExtraListeners;
+    InstanceSource fileSource;
+    Object stateListener;
+    Object stateExtraListener;
+    InstanceSource stateListeners;
+    InstanceSource stateExtraListeners;
+    InstanceSource paintListeners;
+    Object layoutListener;
+    Object layoutExtraListener;
+    InstanceSource layoutListeners;
+    InstanceSource layoutExtraListeners;
+    InstanceSource brushListeners;
+    InstanceSource strokeListeners;
+    InstanceSource textListeners;
+    InstanceSource overlayListeners;
+    InstanceSource dialogListeners;
+    InstanceSource sheetListeners;
+    EventSink eventSink;
+    InstanceSource lifecycleBinding;
+    InstanceSource lifecycleExtraBinding;
+    InstanceSource lifecycleLateBinding;
+    ListenerFactory lifecycleBindings;
+    ListenerFactory lifecycleExtraBindings;
+    ListenerFactory lifecycleLateBindings;
+    InstanceSource lifecycleFinalBinding;
+    InstanceSource metricsStore;
+    InstanceSource label;
+    InstanceSource handlerListeners;
+    Object handlerListener;
+    GraphConfig graphConfig;
+    ControllerConfig controllerConfig;
+    ComponentConfig componentConfig;
+    InstanceSource trackerListeners;
+    AnimSource animSource;
+    InstanceSource animListeners;
+    InstanceSource appStateSource;
+    InstanceSource panelState;
+    ConfigOptions options;
+    InstanceSource tracking;
+    InteractionSpec interaction;
+    InstanceSource tracker;
+    HostSpec host;
+}

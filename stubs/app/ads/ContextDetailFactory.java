@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+class ContextDetailFactory {
+    ContextDetailFactory(LazyProvider lp, InstanceProvider ip, InputBinding ib, Object o) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+public class DefaultListenerFactory implements LazyProvider {
+    public Object get() { return null; }
+}

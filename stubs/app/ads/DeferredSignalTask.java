@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+class DeferredSignalTask {
+    Executor executor;
+}

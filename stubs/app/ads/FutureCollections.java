@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+import futures.PendingResult;
+
+class FutureCollections {
+    static FutureList of(PendingResult[] prs) { return null; }
+}

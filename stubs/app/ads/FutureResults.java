@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+import concurrent.ListenableWorkerResult;
+
+class FutureResults {
+    static ListenableWorkerResult immediate(Object o) { return null; }
+}

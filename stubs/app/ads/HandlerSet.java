@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+class HandlerSet {
+}

@@ -1,0 +1,50 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+class ModuleConfig {
+    LazyProvider context;
+    Object loader;
+    LazyProvider rootSets;
+    LazyProvider extraRootSets;
+    DefaultListenerFactory moduleSettings;
+    Object coordinatorOptions;
+    Object coordinatorFlags;
+    Object coordinatorBinding;
+    Object contextOptions;
+    LazyProvider streamSets;
+    Object tabsFactory;
+    Object contentItem;
+    Object extraContentItem;
+    LazyProvider contentSets;
+    LazyProvider extraContentSets;
+    Object state;
+    Object mainItem;
+    LazyProvider mainSets;
+    LazyProvider extraMainSets;
+    Object extraMainItem;
+    Object headerItem;
+    Object extraHeaderItem;
+    LazyProvider headerSets;
+    LazyProvider extraHeaderSets;
+    LazyProvider summarySets;
+    LazyProvider summaryResourceSets;
+    Object detailItem;
+    Object extraDetailItem;
+    Object optionalDetailItem;
+    LazyProvider detailSets;
+    LazyProvider extraDetailSets;
+    LazyProvider optionalDetailSets;
+    Object trailingDetailItem;
+    LazyProvider tabsSets;
+    LazyProvider statusSets;
+    LazyProvider menuSets;
+    LazyProvider overlaySets;
+    LazyProvider actionSets;
+    LazyProvider outputModel;
+    LazyProvider settingsModel;
+    BaseConfig base;
+    LazyProvider keys;
+    LazyProvider label;
+    LazyProvider badges;
+    LazyProvider icons;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+import java.util.Set;
+
+class ParentConfig {
+    TaskScheduler scheduler;
+    Set defaultListeners;
+}

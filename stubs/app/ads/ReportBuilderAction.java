@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+interface ReportBuilderAction {
+    void configure(ReportMessageBuilder rmb);
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+class ResourceStreamFactory implements LazyProvider {
+    ResourceStreamFactory(LazyProvider lp, Object o, int i) {}
+    ResourceStreamFactory(Host h, LazyProvider lp) {}
+    public Object get() { return null; }
+}

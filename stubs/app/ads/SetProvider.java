@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+import java.util.List;
+import java.util.Set;
+
+public class SetProvider {
+    static int count;
+    static int SIZE_HINT;
+    SetProvider(List l, List l2) {}
+    Set get() { return null; }
+}

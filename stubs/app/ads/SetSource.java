@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+import java.util.List;
+
+public class SetSource {
+    static int token;
+    static int marker;
+    SetSource(List l, List l2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+class StateProviderFactory implements Provider {
+    StateProviderFactory(Provider p, int i) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads;
+
+class ValidationFactory {
+    ValidationFactory(ValueProvider vp, int i) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal.
+package holder;
+
+public class StateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal.
+package registry;
+
+public class FactoryRegistry {
+}
