@@ -46,6 +46,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 MusicAdapter2 adapter2 = itemViewHolder.adapter;
                 // songCount is resynced because the item count and index wrapping both read it.
                 adapter2.songCount = adapter2.songs.size();
+                // The rows below the removed one move up, the current one with them.
+                if (itemViewHolder.getAdapterPosition() < adapter2.currentIndex) {
+                    adapter2.setCurrentIndex(adapter2.currentIndex - 1);
+                }
                 MusicAdapter2 adapter3 = itemViewHolder.adapter;
                 adapter3.notifyItemRemoved(itemViewHolder.getAdapterPosition());
                 return;
