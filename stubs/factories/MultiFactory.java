@@ -2,8 +2,10 @@
 package factories;
 
 import app.ads.InstanceSource;
+import app.ads.SetSource;
 
 public class MultiFactory implements InstanceSource {
-    public MultiFactory(Object o, int i) {}
+    public MultiFactory(SetSource ss, int i) {}
+    public MultiFactory(InstanceSource is, int i) {}
     public Object get() { return null; }
 }

@@ -2,8 +2,10 @@
 package factories;
 
 import app.ads.InstanceProvider;
+import app.ads.ProviderSet;
 
 public class SetFactory implements InstanceProvider {
-    public SetFactory(Object o, int i) {}
+    public SetFactory(ProviderSet ps, int i) {}
+    public SetFactory(InstanceProvider ip, int i) {}
     public Object get() { return null; }
 }

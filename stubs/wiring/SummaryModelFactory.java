@@ -2,8 +2,10 @@
 package wiring;
 
 import app.ads.LazyProvider;
+import app.ads.SetProvider;
 
 public class SummaryModelFactory implements LazyProvider {
-    public SummaryModelFactory(Object o, int i) {}
+    public SummaryModelFactory(SetProvider sp, int i) {}
+    public SummaryModelFactory(LazyProvider lp, int i) {}
     public Object get() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 class AlertLoaderFactory implements Provider {
-    AlertLoaderFactory(Object o, Object o2, int i) {}
+    AlertLoaderFactory(SetProvider sp, ResourcesFactory rf, int i) {}
+    AlertLoaderFactory(Provider p, Provider p2, int i) {}
 }

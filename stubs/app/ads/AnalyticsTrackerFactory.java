@@ -2,5 +2,6 @@
 package app.ads;
 
 class AnalyticsTrackerFactory implements Provider {
-    AnalyticsTrackerFactory(Provider p, Object o, Object o2, int i) {}
+    AnalyticsTrackerFactory(Provider p, ResourcesFactory rf, SettingsProvider sp, int i) {}
+    AnalyticsTrackerFactory(Provider p, PathSource ps, Provider p2, int i) {}
 }

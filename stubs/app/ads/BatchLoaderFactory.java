@@ -2,5 +2,7 @@
 package app.ads;
 
 class BatchLoaderFactory implements Provider {
-    BatchLoaderFactory(Object o, Object o2, Object o3, int i) {}
+    BatchLoaderFactory(Provider p, PathSource ps, Provider p2, int i) {}
+    BatchLoaderFactory(Provider p, SetProvider sp, ResourcesFactory rf, int i) {}
+    BatchLoaderFactory(ContextBindingFactory cbf, DelegateFactory df, ExecutorBindingFactory ebf, int i) {}
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class BindingsFactory implements InstanceFactory {
-    BindingsFactory(Object o, Object o2, int i) {}
+    BindingsFactory(ProviderSet ps, ConfigurationProvider cp, int i) {}
+    BindingsFactory(ValueProvider vp, InstanceSource is, int i) {}
     public Object get() { return null; }
 }

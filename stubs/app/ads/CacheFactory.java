@@ -2,6 +2,7 @@
 package app.ads;
 
 class CacheFactory implements InstanceSource {
-    CacheFactory(Object o, InstanceSource is, int i) {}
+    CacheFactory(NavigatorModule nm, InstanceSource is, int i) {}
+    CacheFactory(LifecycleHolder lh, InstanceSource is, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class ChainFactory implements InstanceSource {
-    ChainFactory(Object o, int i) {}
+    ChainFactory(SetSource ss, int i) {}
+    ChainFactory(InstanceSource is, int i) {}
     public Object get() { return null; }
 }

@@ -2,7 +2,8 @@
 package app.ads;
 
 class ClockFactory implements InstanceSource {
-    ClockFactory(Object o, int i) {}
+    ClockFactory(InstanceSource is, int i) {}
+    ClockFactory(SetSource ss, int i) {}
     ClockFactory(HandlerFactory hf, InstanceSource is, DefaultInstanceFactory dif, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,8 @@
 package app.ads;
 
 class CompletionFactory implements InstanceProvider {
-    CompletionFactory(Object o, InstanceSource is, int i) {}
+    CompletionFactory(ClientConfig cc, InstanceSource is, int i) {}
+    CompletionFactory(Registry r, InstanceSource is, int i) {}
+    CompletionFactory(NavigatorModule nm, InstanceSource is, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class CompositeFactory implements InstanceSource {
-    CompositeFactory(InstanceSource is, Object o, InstanceSource is2, int i) {}
+    CompositeFactory(InstanceSource is, StorageModule sm, InstanceSource is2, int i) {}
+    CompositeFactory(InstanceSource is, PlatformSource ps, InstanceSource is2, int i) {}
     public Object get() { return null; }
 }

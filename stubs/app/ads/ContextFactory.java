@@ -2,6 +2,7 @@
 package app.ads;
 
 class ContextFactory implements InstanceSource {
-    ContextFactory(Object o, int i) {}
+    ContextFactory(InstanceSource is, int i) {}
+    ContextFactory(SetSource ss, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class ContextTaskFactory implements InstanceProvider {
-    ContextTaskFactory(InstanceProvider ip, Object o, InstanceProvider ip2, int i) {}
+    ContextTaskFactory(InstanceProvider ip, EnvironmentResources er, InstanceProvider ip2, int i) {}
+    ContextTaskFactory(InstanceProvider ip, TimeSource ts, InstanceProvider ip2, int i) {}
     public Object get() { return null; }
 }

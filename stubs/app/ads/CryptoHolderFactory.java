@@ -2,5 +2,6 @@
 package app.ads;
 
 class CryptoHolderFactory implements Provider {
-    CryptoHolderFactory(Object o, Object o2, Provider p, Object o3, int i) {}
+    CryptoHolderFactory(ExecutorBindingFactory ebf, SessionHolderFactory shf, Provider p, PathSource ps, int i) {}
+    CryptoHolderFactory(Provider p, Provider p2, Provider p3, Provider p4, int i) {}
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class DataStoreFactory implements InstanceFactory {
-    DataStoreFactory(ValueProvider vp, Object o, ValueProvider vp2, int i) {}
+    DataStoreFactory(ValueProvider vp, ConfigurationProvider cp, ValueProvider vp2, int i) {}
+    DataStoreFactory(ValueProvider vp, ExecutorSource es, ValueProvider vp2, int i) {}
     public Object get() { return null; }
 }

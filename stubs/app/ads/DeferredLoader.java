@@ -3,6 +3,6 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-class DeferredLoader {
+public class DeferredLoader {
     Executor executor;
 }

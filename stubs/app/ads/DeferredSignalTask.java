@@ -3,6 +3,6 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-class DeferredSignalTask {
+public class DeferredSignalTask {
     Executor executor;
 }

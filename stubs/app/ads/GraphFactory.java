@@ -2,5 +2,6 @@
 package app.ads;
 
 class GraphFactory {
-    GraphFactory(Object o, ResourcesFactory rf, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7) {}
+    GraphFactory(UiHelperFactory uhf, ResourcesFactory rf, InstanceSource is, LifecycleSetFactory lsf, GraphConfig gc, ListenerGroupFactory lgf, InstanceSource is2, HandlerSetFactory hsf) {}
+    GraphFactory(AccountMapperFactory amf, ResourcesFactory rf, Provider p, Provider p2, KeyedJobProvider kjp, LoginBindingFactory lbf, Provider p3, ContextSetFactory csf) {}
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class HostSelectionFactory implements LazyProvider {
-    HostSelectionFactory(Object o, LazyProvider lp, int i) {}
+    HostSelectionFactory(Host h, LazyProvider lp, int i) {}
+    HostSelectionFactory(ScopeKey sk, LazyProvider lp, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class ImageLoaderFactory implements InstanceFactory {
-    ImageLoaderFactory(Object o, Object o2, Object o3, int i) {}
+    ImageLoaderFactory(ValueProvider vp, ExecutorSource es, ValueProvider vp2, int i) {}
+    ImageLoaderFactory(ConfigurationSettingsProvider csp, DeferredProvider dp, EnvironmentModule em, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class InputStateFactory implements LazyProvider {
-    InputStateFactory(Object o, int i) {}
+    InputStateFactory(InputBinding ib, int i) {}
+    InputStateFactory(SetProvider sp, int i) {}
     public Object get() { return null; }
 }

@@ -2,5 +2,7 @@
 package app.ads;
 
 class LinkLoaderFactory implements Provider {
-    LinkLoaderFactory(Provider p, Object o, int i) {}
+    LinkLoaderFactory(Provider p, Provider p2, int i) {}
+    LinkLoaderFactory(Provider p, ConfigBindingFactory cbf, int i) {}
+    LinkLoaderFactory(Provider p, ResourcesFactory rf, int i) {}
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class ListenerBindingFactory implements LazyProvider {
-    ListenerBindingFactory(LazyProvider lp, Object o, int i) {}
+    ListenerBindingFactory(LazyProvider lp, DefaultListenerFactory dlf, int i) {}
+    ListenerBindingFactory(LazyProvider lp, InstanceSource is, int i) {}
     public Object get() { return null; }
 }

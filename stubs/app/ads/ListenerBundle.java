@@ -2,5 +2,6 @@
 package app.ads;
 
 class ListenerBundle {
-    ListenerBundle(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object o9, Object o10) {}
+    ListenerBundle(ErrorListeners el, PaidListeners pl, EventListeners el2, OpenListeners ol, ClickListeners cl, MetadataListeners ml, ClosedListeners cl2, ReceivedListeners rl, ExitListeners el3, AdapterListeners al) {}
+    ListenerBundle(LoadEmitter le, ReportEmitter re, ContentEmitter ce, WebViewEmitter wve, ValidationEmitter ve, PlaybackEmitter pe, SessionEmitter se, EventEmitter ee, CookieEmitter ce2, ConfigEmitter ce3) {}
 }

@@ -2,5 +2,7 @@
 package app.ads;
 
 class ListenerEntry {
-    ListenerEntry(Object o, TaskExecutor te) {}
+    ListenerEntry(BadgeModel bm, TaskExecutor te) {}
+    ListenerEntry(OptionsModel om, TaskExecutor te) {}
+    ListenerEntry(FilterModel fm, TaskExecutor te) {}
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class ListenerGroup {
-    ListenerGroup(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object o9, Object o10) {}
+    ListenerGroup(EncoderSet es, EmitterSet es2, PipelineSet ps, ScopeSet ss, BuilderSet bs, TrackerSet ts, InterceptorSet is, RouterSet rs, FetchFilterSet ffs, WriterSet ws) {}
+    ListenerGroup(LoadEmitter le, ReportEmitter re, ContentEmitter ce, WebViewEmitter wve, ValidationEmitter ve, PlaybackEmitter pe, SessionEmitter se, EventEmitter ee, CookieEmitter ce2, ConfigEmitter ce3) {}
     ListenerGroup(ItemSet is) {}
 }

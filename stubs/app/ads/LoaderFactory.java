@@ -2,7 +2,10 @@
 package app.ads;
 
 class LoaderFactory implements InstanceSource, InstanceFactory, InstanceProvider, LazyProvider {
-    LoaderFactory(Object o, Object o2, int i) {}
-    LoaderFactory(InstanceProvider ip, Object o, Object o2, int i) {}
+    LoaderFactory(InstanceSource is, InstanceSource is2, int i) {}
+    LoaderFactory(ValueProvider vp, InstanceSource is, int i) {}
+    LoaderFactory(ValueProvider vp, ExecutorSource es, int i) {}
+    LoaderFactory(InstanceProvider ip, InstanceProvider ip2, Object o, int i) {}
+    LoaderFactory(InstanceProvider ip, LazyProvider lp, Object o, int i) {}
     public Object get() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 class MergeFactory {
-    MergeFactory(Object o, InstanceSource is, int i) {}
+    MergeFactory(LifecycleHolder lh, InstanceSource is, int i) {}
+    MergeFactory(NavigatorModule nm, InstanceSource is, int i) {}
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 class MetadataFactory {
-    MetadataFactory(Object o, InstanceProvider ip, int i) {}
+    MetadataFactory(Registry r, InstanceProvider ip, int i) {}
+    MetadataFactory(ClientConfig cc, InstanceProvider ip, int i) {}
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class NavigatorFactory implements InstanceSource {
-    NavigatorFactory(Object o, int i) {}
+    NavigatorFactory(SetSource ss, int i) {}
+    NavigatorFactory(ScrollSourceFactory ssf, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class PaintFactory implements InstanceSource {
-    PaintFactory(Object o, Object o2, int i) {}
+    PaintFactory(SetSource ss, ResourcesFactory rf, int i) {}
+    PaintFactory(InstanceSource is, InstanceSource is2, int i) {}
     public Object get() { return null; }
 }

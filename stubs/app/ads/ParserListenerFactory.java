@@ -2,6 +2,7 @@
 package app.ads;
 
 class ParserListenerFactory implements InstanceSource {
-    ParserListenerFactory(InstanceSource is, Object o, int i) {}
+    ParserListenerFactory(InstanceSource is, SchedulerDefaults sd, int i) {}
+    ParserListenerFactory(InstanceSource is, InstanceSource is2, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class PathListenerFactory implements InstanceSource {
-    PathListenerFactory(Object o, InstanceSource is, int i) {}
+    PathListenerFactory(LifecycleModule lm, InstanceSource is, int i) {}
+    PathListenerFactory(EventBus eb, InstanceSource is, int i) {}
     public Object get() { return null; }
 }

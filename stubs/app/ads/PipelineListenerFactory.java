@@ -2,6 +2,7 @@
 package app.ads;
 
 class PipelineListenerFactory implements InstanceSource {
-    PipelineListenerFactory(InstanceSource is, Object o, int i) {}
+    PipelineListenerFactory(InstanceSource is, SchedulerDefaults sd, int i) {}
+    PipelineListenerFactory(InstanceSource is, InstanceSource is2, int i) {}
     public Object get() { return null; }
 }

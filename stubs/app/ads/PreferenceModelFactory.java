@@ -2,6 +2,7 @@
 package app.ads;
 
 class PreferenceModelFactory implements LazyProvider {
-    PreferenceModelFactory(Object o, int i) {}
+    PreferenceModelFactory(LazyProvider lp, int i) {}
+    PreferenceModelFactory(SetProvider sp, int i) {}
     public Object get() { return null; }
 }

@@ -2,5 +2,7 @@
 package app.ads;
 
 class ProfileLoaderFactory implements Provider {
-    ProfileLoaderFactory(Object o, Object o2, int i) {}
+    ProfileLoaderFactory(ResourcesFactory rf, DisplayProvider dp, int i) {}
+    ProfileLoaderFactory(Provider p, PathSource ps, int i) {}
+    ProfileLoaderFactory(Provider p, Provider p2, int i) {}
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 class ProfileSinkFactory implements Provider {
-    ProfileSinkFactory(Provider p, Object o, int i) {}
+    ProfileSinkFactory(Provider p, PathSource ps, int i) {}
+    ProfileSinkFactory(Provider p, Provider p2, int i) {}
 }

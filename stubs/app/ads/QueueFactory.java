@@ -2,6 +2,7 @@
 package app.ads;
 
 class QueueFactory implements InstanceProvider {
-    QueueFactory(Object o, int i) {}
+    QueueFactory(InstanceProvider ip, int i) {}
+    QueueFactory(ProviderSet ps, int i) {}
     public Object get() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 class RequestEventFactory implements Provider {
-    RequestEventFactory(Object o, Object o2, int i) {}
+    RequestEventFactory(Provider p, PathSource ps, int i) {}
+    RequestEventFactory(DelegateFactory df, ExecutorBindingFactory ebf, int i) {}
 }

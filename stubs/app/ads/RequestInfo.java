@@ -2,5 +2,6 @@
 package app.ads;
 
 class RequestInfo {
-    RequestInfo(Object o, String s, Object o2, Object o3, String s2) {}
+    RequestInfo(HostInfo hi, String s, MetricsStore ms, HostState hs, String s2) {}
+    RequestInfo(Target t, String s, KeyModel km, Arguments a, String s2) {}
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 class RequestSinkFactory implements Provider {
-    RequestSinkFactory(Provider p, Object o, int i) {}
+    RequestSinkFactory(Provider p, PathSource ps, int i) {}
+    RequestSinkFactory(Provider p, Provider p2, int i) {}
 }

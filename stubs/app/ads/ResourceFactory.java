@@ -2,6 +2,7 @@
 package app.ads;
 
 class ResourceFactory implements InstanceProvider {
-    ResourceFactory(Object o, int i) {}
+    ResourceFactory(EnvironmentResources er, int i) {}
+    ResourceFactory(ProviderSet ps, int i) {}
     public Object get() { return null; }
 }

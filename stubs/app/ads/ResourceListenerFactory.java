@@ -2,6 +2,7 @@
 package app.ads;
 
 class ResourceListenerFactory implements LazyProvider {
-    ResourceListenerFactory(LazyProvider lp, Object o, int i) {}
+    ResourceListenerFactory(LazyProvider lp, InstanceSource is, int i) {}
+    ResourceListenerFactory(LazyProvider lp, DefaultListenerFactory dlf, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class ResourceUpdatesFactory implements LazyProvider {
-    ResourceUpdatesFactory(LazyProvider lp, Object o, int i) {}
+    ResourceUpdatesFactory(LazyProvider lp, InstanceSource is, int i) {}
+    ResourceUpdatesFactory(LazyProvider lp, InputBinding ib, int i) {}
     public Object get() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 class ResourcesFactory {
-    ResourcesFactory(Object o) {}
+    ResourcesFactory(HostModule hm) {}
+    ResourcesFactory(ContextModule cm) {}
 }

@@ -2,6 +2,8 @@
 package app.ads;
 
 class ResponderFactory implements InstanceFactory {
-    ResponderFactory(Object o, Object o2, int i) {}
+    ResponderFactory(ConfigurationProvider cp, ExecutorSource es, int i) {}
+    ResponderFactory(ValueProvider vp, ExecutorSource es, int i) {}
+    ResponderFactory(ValueProvider vp, InstanceSource is, int i) {}
     public Object get() { return null; }
 }

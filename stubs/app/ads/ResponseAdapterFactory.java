@@ -2,6 +2,7 @@
 package app.ads;
 
 class ResponseAdapterFactory implements InstanceFactory {
-    ResponseAdapterFactory(ValueProvider vp, Object o, int i) {}
+    ResponseAdapterFactory(ValueProvider vp, ExecutorSource es, int i) {}
+    ResponseAdapterFactory(ValueProvider vp, InstanceSource is, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class RootModelFactory implements LazyProvider {
-    RootModelFactory(Object o, int i) {}
+    RootModelFactory(SetProvider sp, int i) {}
+    RootModelFactory(LazyProvider lp, int i) {}
     public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 class ScheduleFactory implements InstanceFactory {
-    ScheduleFactory(ValueProvider vp, Object o, int i) {}
+    ScheduleFactory(ValueProvider vp, ExecutorSource es, int i) {}
+    ScheduleFactory(ValueProvider vp, InstanceSource is, int i) {}
     public Object get() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 class ScopedPreferenceFactory {
-    ScopedPreferenceFactory(Object o, LazyProvider lp, int i) {}
+    ScopedPreferenceFactory(ScopeKey sk, LazyProvider lp, int i) {}
+    ScopedPreferenceFactory(Host h, LazyProvider lp, int i) {}
 }

@@ -2,7 +2,8 @@
 package app.ads;
 
 class SelectorFactory implements InstanceSource {
-    SelectorFactory(Object o, Object o2, int i) {}
+    SelectorFactory(SetSource ss, StorageModule sm, int i) {}
+    SelectorFactory(InstanceSource is, PlatformSource ps, int i) {}
     SelectorFactory(NavigatorModule nm, InstanceSource is) {}
     public Object get() { return null; }
 }

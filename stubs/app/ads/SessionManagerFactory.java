@@ -2,5 +2,6 @@
 package app.ads;
 
 class SessionManagerFactory implements Provider {
-    SessionManagerFactory(Object o, Object o2, int i) {}
+    SessionManagerFactory(ConfigModule cm, SessionHolderFactory shf, int i) {}
+    SessionManagerFactory(LifecycleModule lm, Provider p, int i) {}
 }

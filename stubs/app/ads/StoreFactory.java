@@ -2,6 +2,7 @@
 package app.ads;
 
 class StoreFactory implements InstanceSource {
-    StoreFactory(InstanceSource is, Object o, int i) {}
+    StoreFactory(InstanceSource is, InstanceSource is2, int i) {}
+    StoreFactory(InstanceSource is, SchedulerDefaults sd, int i) {}
     public Object get() { return null; }
 }

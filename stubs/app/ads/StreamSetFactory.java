@@ -2,7 +2,8 @@
 package app.ads;
 
 class StreamSetFactory implements LazyProvider {
-    StreamSetFactory(Object o, Object o2, int i) {}
+    StreamSetFactory(SetProvider sp, InputBinding ib, int i) {}
+    StreamSetFactory(LazyProvider lp, InstanceSource is, int i) {}
     StreamSetFactory(Host h, LazyProvider lp) {}
     public Object get() { return null; }
 }

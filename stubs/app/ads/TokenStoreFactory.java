@@ -2,5 +2,6 @@
 package app.ads;
 
 class TokenStoreFactory implements Provider {
-    TokenStoreFactory(Object o, Provider p, int i) {}
+    TokenStoreFactory(GateProvider gp, Provider p, int i) {}
+    TokenStoreFactory(ConfigBindingFactory cbf, Provider p, int i) {}
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 class UserLoaderFactory implements Provider {
-    UserLoaderFactory(GateProvider gp, Object o, Object o2, Object o3, Object o4, Provider p, Provider p2, int i) {}
+    UserLoaderFactory(GateProvider gp, HostSource hs, Provider p, Provider p2, PathSource ps, Provider p3, Provider p4, int i) {}
+    UserLoaderFactory(GateProvider gp, Provider p, AccountMapperFactory amf, ResourcesFactory rf, Provider p2, Provider p3, Provider p4, int i) {}
 }

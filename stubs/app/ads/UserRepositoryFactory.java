@@ -2,5 +2,6 @@
 package app.ads;
 
 class UserRepositoryFactory implements Provider {
-    UserRepositoryFactory(Object o, Object o2, Object o3, int i) {}
+    UserRepositoryFactory(Provider p, PathSource ps, Provider p2, int i) {}
+    UserRepositoryFactory(ContextBindingFactory cbf, DelegateFactory df, ExecutorBindingFactory ebf, int i) {}
 }

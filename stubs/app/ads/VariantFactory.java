@@ -2,6 +2,7 @@
 package app.ads;
 
 class VariantFactory implements InstanceSource {
-    VariantFactory(Object o, int i) {}
+    VariantFactory(StorageModule sm, int i) {}
+    VariantFactory(SetSource ss, int i) {}
     public Object get() { return null; }
 }

@@ -2,8 +2,10 @@
 package app.ads;
 
 class ViewFactory implements InstanceProvider, InstanceSource {
-    ViewFactory(Object o, Object o2, int i) {}
+    ViewFactory(ProviderSet ps, EnvironmentResources er, int i) {}
+    ViewFactory(InstanceProvider ip, TimeSource ts, int i) {}
     ViewFactory(ClientConfig cc, InstanceProvider ip) {}
-    ViewFactory(AppContextFactory acf, Object o, Object o2, Object o3, Object o4, InstanceSource is, InstanceSource is2, int i) {}
+    ViewFactory(AppContextFactory acf, DisplayFactory df, InstanceSource is, InstanceSource is2, SchedulerDefaults sd, InstanceSource is3, InstanceSource is4, int i) {}
+    ViewFactory(AppContextFactory acf, InstanceSource is, UiHelperFactory uhf, ResourcesFactory rf, InstanceSource is2, InstanceSource is3, InstanceSource is4, int i) {}
     public Object get() { return null; }
 }

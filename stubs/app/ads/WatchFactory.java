@@ -2,5 +2,6 @@
 package app.ads;
 
 class WatchFactory {
-    WatchFactory(Object o, InstanceSource is, int i) {}
+    WatchFactory(ClientConfig cc, InstanceSource is, int i) {}
+    WatchFactory(NavigatorModule nm, InstanceSource is, int i) {}
 }

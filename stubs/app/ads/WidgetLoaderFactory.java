@@ -2,5 +2,6 @@
 package app.ads;
 
 class WidgetLoaderFactory implements Provider {
-    WidgetLoaderFactory(Object o, int i) {}
+    WidgetLoaderFactory(Provider p, int i) {}
+    WidgetLoaderFactory(SetProvider sp, int i) {}
 }
