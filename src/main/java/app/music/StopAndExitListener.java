@@ -20,11 +20,11 @@ public final class StopAndExitListener implements android.view.View.OnClickListe
     public final void onClick(android.view.View view) {
         MusicAdapter adapter = controller;
         android.app.Dialog dialog = this.dialog;
-        // The flag makes the stop happen only once. Callbacks are removed before the service
-        // stops, so no progress tick runs afterwards.
+        // The flag makes the stop happen only once. The player is released before the service
+        // stops, so the music ends and no progress tick or completion runs afterwards.
         if (adapter.serviceStarted) {
             adapter.serviceStarted = false;
-            adapter.handler.removeCallbacksAndMessages(null);
+            adapter.releasePlayer();
             Context context = adapter.activity;
             context.stopService(new android.content.Intent(context, Myservice2.class));
         }

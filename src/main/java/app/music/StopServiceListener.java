@@ -21,12 +21,12 @@ public final class StopServiceListener implements android.view.View.OnClickListe
     public final void onClick(android.view.View view) {
         MusicAdapter2 adapter = target;
         Dialog dialog = this.dialog;
-        // The started flag limits the stop to once. The handler is cleared before the service
-        // stops, so no tick runs afterwards.
+        // The started flag limits the stop to once. The player is released before the service
+        // stops, so the music ends and no tick or completion runs afterwards.
         if (adapter.started) {
             adapter.started = false;
             Intent intent = new Intent(adapter.activity, Myservice2.class);
-            adapter.handler.removeCallbacksAndMessages(null);
+            adapter.releasePlayer();
             adapter.activity.stopService(intent);
         }
         dialog.dismiss();

@@ -294,8 +294,9 @@ public class FavoritesTest {
     }
 
     @Test
-    public void stopButtonsExitDialogGoesHomePlayingOrStopsAndFinishes() {
+    public void stopButtonsExitDialogGoesHomePlayingOrStopsMusicAndServiceAndFinishes() {
         open();
+        assertEquals(service, shadowOf(activity).getNextStartedService().getComponent());
         click(R.id.btn_stop);
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());
@@ -313,5 +314,8 @@ public class FavoritesTest {
         assertEquals(service, shadowOf(activity).getNextStoppedService().getComponent());
         assertFalse(exit.isShowing());
         assertTrue(activity.isFinishing());
+        assertFalse(adapter.mediaPlayer.isPlaying());
+        looper.idleFor(Duration.ofMillis(6000)); // past the song's end: nothing starts again
+        assertNull(shadowOf(activity).getNextStartedService());
     }
 }

@@ -243,8 +243,16 @@ public class MainScreenTest {
     }
 
     @Test
-    public void rowTapPlaysThatSongAndMovesTheHighlight() {
-        row(3).performClick();
+    public void rowTapOnItsPlayIconPlaysThatSongAndMovesTheHighlight() {
+        View icon = row(3).findViewById(R.id.play);
+        int[] at = new int[2], origin = new int[2];
+        icon.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + icon.getWidth() / 2f, y = at[1] - origin[1] + icon.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0)); // a finger on the icon
+        }
         looper.idle();
         assertPlaying(3);
     }
@@ -269,7 +277,8 @@ public class MainScreenTest {
     }
 
     @Test
-    public void exitDialogHomeGoesToTheLauncherAndKeepsPlayingStopEndsServiceAndScreen() {
+    public void exitDialogHomeGoesToTheLauncherAndKeepsPlayingStopEndsMusicServiceAndScreen() {
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         Dialog dialog = exitDialog();
         dialog.findViewById(R.id.btn_home).performClick();
         Intent home = shadowOf(activity).getNextStartedActivity();
@@ -285,5 +294,8 @@ public class MainScreenTest {
         assertEquals(Myservice2.class.getName(), stopped.getComponent().getClassName());
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
+        assertFalse(adapter.player.isPlaying());
+        looper.idleFor(Duration.ofMillis(SONG_MS)); // past the song's end: nothing starts again
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 }
