@@ -27,7 +27,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
             Toast.makeText(activity, activity.getString(R.string.fav_empty), Toast.LENGTH_SHORT).show();
         } else {
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new FavShowRunnable(activity), 100);
+            handler.postDelayed(new MenuShowRunnable(activity, 1), 100);
         }
     }
 
