@@ -25,9 +25,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (musicAdapter2.repeatMode.equals("repeat_random")) {
                     Random random = new Random();
                     int nextInt;
+                    // A list index other than the current one; with one song or none, index 0.
                     do {
-                        nextInt = random.nextInt(musicAdapter2.songCount + 1 - 1 + 1) + 1;
-                    } while (nextInt == musicAdapter2.currentIndex);
+                        nextInt = random.nextInt(Math.max(musicAdapter2.songCount, 1));
+                    } while (nextInt == musicAdapter2.currentIndex && musicAdapter2.songCount > 1);
                     musicAdapter2.setCurrentIndex(nextInt);
                 } else if (musicAdapter2.repeatMode.equals("off")) {
                     musicAdapter2.setCurrentIndex(musicAdapter2.currentIndex - 1);

@@ -172,6 +172,7 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
             int songNumber = this.currentIndex + 1;
             // For example, currentIndex 4 loads raw/song5.
             String resourceUri = "android.resource://" + context.getPackageName() + "/raw/song" + songNumber;
+            player.release();
             player = MediaPlayer.create(appCtx, Uri.parse(resourceUri));
             if (player == null) {
                 player = new MediaPlayer();

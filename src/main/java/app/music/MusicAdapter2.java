@@ -51,7 +51,7 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
     public ImageButton backwardButton, forwardButton, muteButton, randomButton, repeatButton;
     public ImageView playButton;
     public TextView timerText;
-    public Handler handler;
+    public Handler handler = new Handler();
     public Runnable progressRunnable;
     public boolean muted = false;
     /**
@@ -159,7 +159,7 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
 
     /**
      * Creates and starts a player for currentIndex only when the held one is not playing. With an
-     * empty list it returns before any handler or ticker exists.
+     * empty list it returns before a new handler or ticker is made.
      */
     public void startPlayback() {
         if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
@@ -168,6 +168,7 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
             }
             // The resource name is "song" plus the track id, e.g. id 7 → raw/song7.
             Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/song" + songs.get(currentIndex).id);
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.context.getApplicationContext(), uri);
             // MediaPlayer.create returns null when the resource cannot be opened. An empty player
             // then stands in, so later calls have an object.
@@ -286,7 +287,7 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
 
     /**
      * Callbacks are removed first so no tick queries a released player. The blank replacement lets
-     * startPlayback's check pass. startPlayback must have run before this so that handler is set.
+     * startPlayback's check pass.
      */
     public void releasePlayer() {
         handler.removeCallbacksAndMessages(null);
@@ -303,19 +304,19 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
 
     /**
      * "repeat_one" keeps the index, so the same song restarts. "off" advances and wraps past the
-     * end to 0. "repeat_random" uses the same 1..songCount pick as the random button.
+     * end to 0. "repeat_random" uses the same 0..songCount-1 pick as the random button.
      */
     public void playNext() {
         // on repeat shuffle, keep picking a random index until it differs from the current one
         if(repeatMode.equals("repeat_random")){
             // do repeat shuffle
-            int max = songCount;
-            int min = 1;
+            int max = songCount - 1;
+            int min = 0;
             int random = currentIndex;
             boolean loop = true;
             while(loop){
                 random = (int) (Math.random() * (max - min + 1) + min);
-                if(random != currentIndex){
+                if(random != currentIndex || songCount < 2){
                     loop = false;
                 }
             }

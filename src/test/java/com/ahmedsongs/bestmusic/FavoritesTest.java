@@ -177,6 +177,11 @@ public class FavoritesTest {
         click(row(1));
         click(R.id.btn_backward);
         assertNotEquals("song4@1", playing());
+        for (int i = 0; i < 20; i++) { // nor the first row's song
+            click(row(0));
+            click(R.id.btn_backward);
+            assertNotEquals("song2@0", playing());
+        }
     }
 
     @Test
@@ -290,6 +295,12 @@ public class FavoritesTest {
         open(6);
         assertEquals(0, list.getChildCount());
         assertFalse(adapter.mediaPlayer.isPlaying());
+        assertNull(shadowOf(activity).getNextStartedService());
+        for (int button : new int[] {R.id.btn_forward, R.id.btn_backward, R.id.btn_random, R.id.btn_backward,
+                R.id.btn_forward}) {
+            click(button); // none of them fails
+        }
+        assertEquals(0, list.getChildCount());
         assertNull(shadowOf(activity).getNextStartedService());
     }
 
