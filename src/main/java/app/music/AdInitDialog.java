@@ -2,6 +2,7 @@ package app.music;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.ahmedsongs.bestmusic.R;
 
@@ -12,7 +13,7 @@ public final class AdInitDialog extends Dialog {
     public AdInitDialog(Context context) {
         super(context);
         setContentView(R.layout.ad_initialize_dialog);
-        getWindow().setLayout(-1, -2);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setCancelable(false);
         getWindow().getAttributes().windowAnimations = R.style.animation;
     }

@@ -21,9 +21,9 @@ public final class GoHomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MusicAdapter musicAdapter = this.screen;
         Dialog dialog2 = this.dialog;
-        Intent intent = new Intent("android.intent.action.MAIN");
-        intent.addCategory("android.intent.category.HOME");
-        intent.setFlags(268435456);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_HOME);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         musicAdapter.activity.startActivity(intent);
         dialog2.dismiss();
     }

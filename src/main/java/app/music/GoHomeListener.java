@@ -19,10 +19,10 @@ public final class GoHomeListener implements android.view.View.OnClickListener {
     public final void onClick(android.view.View view) {
         MusicAdapter2 adapter = target;
         Dialog dialog = this.dialog;
-        Intent intent = new Intent("android.intent.action.MAIN");
-        intent.addCategory("android.intent.category.HOME");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, so home opens in its own task.
-        intent.setFlags(268435456);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_HOME);
+        // Home opens in its own task.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         adapter.activity.startActivity(intent);
         dialog.dismiss();
     }

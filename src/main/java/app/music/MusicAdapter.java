@@ -244,7 +244,7 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
             Intent serviceIntent = new Intent(activity, Myservice2.class);
             // API 26 and above go through ContextCompat.startForegroundService. Older versions call
             // startService directly.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ContextCompat.startForegroundService(context, serviceIntent);
             } else {
                 context.startService(serviceIntent);
@@ -274,13 +274,13 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
                 }
             }
             playButton.setImageResource(R.drawable.ic_play);
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the hidden view still keeps its space.
-            effectOffView.setVisibility(0);
-            effectOnView.setVisibility(4);
+            // The hidden view is INVISIBLE, not GONE, so it still keeps its space.
+            effectOffView.setVisibility(View.VISIBLE);
+            effectOnView.setVisibility(View.INVISIBLE);
         } else if (playing == 1) {
             playButton.setImageResource(R.drawable.ic_pause);
-            effectOffView.setVisibility(4);
-            effectOnView.setVisibility(0);
+            effectOffView.setVisibility(View.INVISIBLE);
+            effectOnView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -354,8 +354,8 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
 
     @Override
     public final long getItemId(int position) {
-        // Every item returns -1 (RecyclerView.NO_ID), so there are no stable ids.
-        return -1L;
+        // Every item returns NO_ID, so there are no stable ids.
+        return RecyclerView.NO_ID;
     }
 
     @Override

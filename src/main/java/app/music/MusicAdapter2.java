@@ -116,8 +116,8 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
     }
 
     @Override
-    public long getItemId(int arg0) {
-        return -1;
+    public long getItemId(int position) {
+        return RecyclerView.NO_ID;
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
             // ContextCompat.startForegroundService, and older versions call startService.
             Context c = this.context;
             Intent i = new Intent(activity, Myservice2.class);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ContextCompat.startForegroundService(c, i);
             } else {
                 c.startService(i);

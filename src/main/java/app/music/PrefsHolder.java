@@ -3,12 +3,12 @@ package app.music;
 import android.content.Context;
 
 /**
- * Opens the "VALUES" preferences in mode 0, which is private to the app.
+ * Opens the app's private "VALUES" preferences.
  */
 public final class PrefsHolder {
     public static PrefsHolder instance;
 
     public PrefsHolder(Context context) {
-        context.getSharedPreferences("VALUES", 0);
+        context.getSharedPreferences("VALUES", Context.MODE_PRIVATE);
     }
 }

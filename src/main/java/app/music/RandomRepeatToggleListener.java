@@ -39,6 +39,6 @@ public final class RandomRepeatToggleListener implements View.OnClickListener {
             context = musicAdapter.context;
             str = "تم تفعيل وضع الإنتقال العشوائي بين الأغاني";
         }
-        Toast.makeText(context, str, 0).show();
+        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
     }
 }

@@ -39,6 +39,6 @@ public final class RepeatOneToggleListener implements View.OnClickListener {
             context = musicAdapter.context;
             str = "تم تفعيل وضع إعادة هذه الأغنية أوتوماتيكيا";
         }
-        Toast.makeText(context, str, 0).show();
+        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
     }
 }

@@ -48,18 +48,17 @@ public final class SuggestedAppsAdapter extends RecyclerView.Adapter {
                     // open the Play Store app, falling back to the web page
                     try {
                         String str2 = "market://details?id=" + str;
-                        Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str2));
-                        intent2.addFlags(268435456);
-                        intent2.addFlags(268435456);
-                        intent2.addFlags(2097152);
-                        intent2.addFlags(67108864);
+                        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(str2));
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         Log.d("SliderAdapeter", "goToApp: " + str2);
                         adapter.activity.startActivity(intent2);
                     } catch (ActivityNotFoundException notFound) {
                         Intent intent3;
                         String str3 = "https://play.google.com/store/apps/details?id=" + str;
-                        intent3 = new Intent("android.intent.action.VIEW", Uri.parse(str3));
-                        intent3.addFlags(268435456);
+                        intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse(str3));
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Log.d("SliderAdapeter", "goToApp catch: " + str3);
                         adapter.activity.startActivity(intent3);
                     }
