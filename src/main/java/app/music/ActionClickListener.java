@@ -3,7 +3,7 @@ package app.music;
 import android.widget.EditText;
 
 /**
- * Action 0 stops playback through the MusicAdapter2 activity. Action 1 advances a MusicAdapter.
+ * Action 0 shows the exit dialog of the MusicAdapter2 activity. Action 1 advances a MusicAdapter.
  * Anything else clears a field on an e6.f_2. The target type must match the action.
  */
 public final class ActionClickListener implements android.view.View.OnClickListener {
@@ -19,7 +19,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     public final void onClick(android.view.View view) {
         switch (action) {
             case 0:
-                ((MusicAdapter2) target).activity.stopPlayback();
+                ((MusicAdapter2) target).activity.showExitDialog();
                 break;
             case 1:
                 ((MusicAdapter) target).playNext();

@@ -9,17 +9,17 @@ import android.content.DialogInterface;
 public final class AdDialogRunnable implements Runnable {
 
     public final MusicAdapter2 musicAdapter;
-    public final AdInitDialog ADInitDialog;
+    public final AdInitDialog dialog;
 
-    public AdDialogRunnable(MusicAdapter2 musicAdapter, AdInitDialog ADInitDialog) {
+    public AdDialogRunnable(MusicAdapter2 musicAdapter, AdInitDialog dialog) {
         this.musicAdapter = musicAdapter;
-        this.ADInitDialog = ADInitDialog;
+        this.dialog = dialog;
     }
 
     @Override
     public void run() {
-        this.ADInitDialog.show();
-        this.ADInitDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        this.dialog.show();
+        this.dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
                 musicAdapter.interstitialAd.e(musicAdapter.activity);

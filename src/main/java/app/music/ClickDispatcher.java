@@ -33,11 +33,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else if (musicAdapter2.repeatMode.equals("off")) {
                     musicAdapter2.setCurrentIndex(musicAdapter2.currentIndex - 1);
                 }
-                // The old player is released before playback starts, and the indices are saved
+                // The old player is released before playback starts, and the rows are redrawn
                 // after.
                 musicAdapter2.releasePlayer();
                 musicAdapter2.startPlayback();
-                musicAdapter2.saveIndices();
+                musicAdapter2.notifyRowsChanged();
                 return;
             default:
                 MusicAdapter.SongViewHolder songViewHolder = (MusicAdapter.SongViewHolder) this.target;

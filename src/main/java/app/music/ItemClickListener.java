@@ -33,7 +33,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     adapter.setCurrentIndex(itemViewHolder.getAdapterPosition() + 1);
                     Log.d("MusicAdapter", "ItemViewHolder: PREVIOS " + adapter.previousIndex);
                     Log.d("MusicAdapter", "ItemViewHolder: curreent " + adapter.currentIndex);
-                    adapter.saveIndices();
+                    adapter.notifyRowsChanged();
                     adapter.releasePlayer();
                     adapter.startPlayback();
                 }

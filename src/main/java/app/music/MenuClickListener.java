@@ -26,7 +26,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new MenuShowRunnable(menuActivity), 100L);
                 return;
             default:
-                ((MusicAdapter) this.target).activity.handleClick();
+                ((MusicAdapter) this.target).activity.showExitDialog();
                 return;
         }
     }

@@ -139,15 +139,15 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
     @Override
     @SuppressLint("UseCompatLoadingForDrawables")
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ItemViewHolder SongViewHolder = (ItemViewHolder) holder;
+        ItemViewHolder viewHolder = (ItemViewHolder) holder;
         TrackInfo item = songs.get(position);
-        SongViewHolder.songNameView.setText(item.title);
-        SongViewHolder.favButton.setImageResource(R.drawable.ic_fav);
+        viewHolder.songNameView.setText(item.title);
+        viewHolder.favButton.setImageResource(R.drawable.ic_fav);
 
         if(currentIndex == position){
-            SongViewHolder.cardView.setBackground(context.getDrawable(R.drawable.bg_list_focused));
+            viewHolder.cardView.setBackground(context.getDrawable(R.drawable.bg_list_focused));
         }else{
-            SongViewHolder.cardView.setBackgroundResource(R.drawable.bg_list);
+            viewHolder.cardView.setBackgroundResource(R.drawable.bg_list);
         }
     }
 
@@ -297,7 +297,7 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
         mediaPlayer = new MediaPlayer();
     }
 
-    public void saveIndices() {
+    public void notifyRowsChanged() {
         notifyItemChanged(previousIndex);
         notifyItemChanged(currentIndex);
     }
@@ -331,7 +331,7 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
 
         releasePlayer();
         startPlayback();
-        saveIndices();
+        notifyRowsChanged();
     }
 
 

@@ -3,10 +3,10 @@ package app.music;
 import android.view.View;
 
 public final class PlayerActionClickListener implements View.OnClickListener {
-    public final MusicAdapter2 player;
+    public final MusicAdapter2 adapter;
 
     public PlayerActionClickListener(MusicAdapter2 musicAdapter2) {
-        this.player = musicAdapter2;
+        this.adapter = musicAdapter2;
     }
 
     /**
@@ -14,6 +14,6 @@ public final class PlayerActionClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.player.playNext();
+        this.adapter.playNext();
     }
 }

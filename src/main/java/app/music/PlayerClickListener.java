@@ -35,12 +35,12 @@ public final class PlayerClickListener implements View.OnClickListener {
             case 0:
                 MusicAdapter2.ItemViewHolder itemViewHolder = (MusicAdapter2.ItemViewHolder) this.target;
                 MusicAdapter2 adapter2 = itemViewHolder.adapter;
-                // The index is set and saved before the old player is released, since
+                // The index is set and the rows redrawn before the old player is released, since
                 // startPlayback reads currentIndex.
                 adapter2.setCurrentIndex(itemViewHolder.getAdapterPosition());
                 Log.d("MusicAdapter", "ItemViewHolder: PREVIOS " + adapter2.previousIndex);
                 Log.d("MusicAdapter", "ItemViewHolder: curreent " + adapter2.currentIndex);
-                adapter2.saveIndices();
+                adapter2.notifyRowsChanged();
                 adapter2.releasePlayer();
                 adapter2.startPlayback();
                 return;

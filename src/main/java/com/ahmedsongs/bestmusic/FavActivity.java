@@ -22,7 +22,7 @@ public class FavActivity extends Activity {
     }
 
     /** The exit dialog: home keeps playing, stop ends the service and this screen. */
-    public void stopPlayback() {
+    public void showExitDialog() {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.exit_dialog);
         dialog.findViewById(R.id.btn_home).setOnClickListener(new GoHomeListener(adapter, dialog));

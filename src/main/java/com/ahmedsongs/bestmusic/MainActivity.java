@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
     }
 
     /** The exit dialog: home keeps playing, stop ends the service and this screen. */
-    public void handleClick() {
+    public void showExitDialog() {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.exit_dialog);
         dialog.findViewById(R.id.btn_home).setOnClickListener(new GoHomeClickListener(adapter, dialog));
