@@ -27,8 +27,6 @@ import com.ahmedsongs.bestmusic.MainActivity;
 import com.ahmedsongs.bestmusic.Myservice2;
 import com.ahmedsongs.bestmusic.R;
 
-import java.util.ArrayList;
-
 import pl.droidsonroids.gif.GifImageView;
 
 import app.ads.mc0;
@@ -73,7 +71,6 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
         // Indices are 0-based list positions. Song resources and database ids are 1-based.
         currentIndex = 0;
         pauseCount = 0;
-        new ArrayList();
 
         context = ctx;
         activity = (MainActivity) ctx;
@@ -131,9 +128,7 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
 
         // Read the song title from the database.
         TextView titleView = viewHolder.songNameView;
-        FavoritesDbHelper helper = dbHelper;
-        String idText = String.valueOf(itemId);
-        Cursor cursor = helper.getReadableDatabase().rawQuery("SELECT title FROM music WHERE id=" + idText, null);
+        Cursor cursor = dbHelper.getReadableDatabase().rawQuery("SELECT title FROM music WHERE id=" + itemId, null);
         boolean moved = cursor.moveToFirst();
         // The title stays "title" when no row matches. If several rows match, the last one wins.
         String title = "title";
@@ -199,8 +194,8 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
                     seekBar.setMax(duration);
                     int position = player.getCurrentPosition();
                     seekBar.setProgress(position);
-                    String elapsed = formatTime(MusicAdapter.this, position);
-                    String total = formatTime(MusicAdapter.this, duration);
+                    String elapsed = formatTime(position);
+                    String total = formatTime(duration);
                     timerText.setText(elapsed + " / " + total);
 
                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -258,10 +253,9 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
     public final void updatePlayState(int playing) {
         if (playing == 0) {
             pauseCount++;
-            int displayCount = pauseCount;
             // The first pause never shows an ad. A later pause shows one if it is loaded;
             // otherwise it starts a load.
-            if (displayCount != 1) {
+            if (pauseCount != 1) {
                 if (interstitialAd != null) {
                     appOpenManager.isInterstitialShowing = true;
                     AdInitDialog dialog = new AdInitDialog(activity);
@@ -287,13 +281,11 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
     public final void playNext() {
         // The draw covers 0 to songCount - 1 and repeats while it equals currentIndex.
         if (repeatMode.equals("repeat_random")) {
-            int highBound = songCount;
-            int currentId = currentIndex;
             int nextId = 1;
             boolean looping = true;
             while (looping) {
-                nextId = (int) (Math.random() * highBound);
-                looping = nextId == currentId;
+                nextId = (int) (Math.random() * songCount);
+                looping = nextId == currentIndex;
             }
             setCurrentIndex(nextId);
         } else if (repeatMode.equals("off")) {
@@ -304,10 +296,8 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
         }
         releasePlayer();
         playSong();
-        int oldIndex = previousIndex;
-        notifyItemChanged(oldIndex);
-        int newIndex = currentIndex;
-        notifyItemChanged(newIndex);
+        notifyItemChanged(previousIndex);
+        notifyItemChanged(currentIndex);
     }
 
     /**
@@ -315,11 +305,8 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
      * failure sets interstitialAd to null.
      */
     public final void loadInterstitialAd() {
-        i3.e_2.a_2 requestBuilder = new i3.e_2.a_2();
-        i3.e_2 request = new i3.e_2(requestBuilder);
-        Context c = context;
-        String adUnit = c.getString(R.string.interstitial_id);
-        s3.a_2.b(c, adUnit, request, new mc0() {
+        String adUnit = context.getString(R.string.interstitial_id);
+        s3.a_2.b(context, adUnit, new i3.e_2(new i3.e_2.a_2()), new mc0() {
             @Override
             public final void d(Object ad) {
                 s3.a_2 loadedAd = (s3.a_2) ad;
@@ -339,7 +326,7 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
     /**
      * Hours are dropped. 65,000 ms gives "01:05", and 3,725,000 ms gives "02:05".
      */
-    public static String formatTime(MusicAdapter adapter, long millis) {
+    public static String formatTime(long millis) {
         StringBuffer buffer = new StringBuffer();
         long minutes = ((millis % 86400000L) % 3600000L) / 60000L;
         long seconds = (((millis % 86400000L) % 3600000L) % 60000L) / 1000L;
@@ -424,7 +411,6 @@ public final class MusicAdapter extends RecyclerView.Adapter implements MediaPla
             super(view);
             songNameView = view.findViewById(R.id.songName);
             favButton = view.findViewById(R.id.fav);
-            ImageButton playButton = view.findViewById(R.id.play);
             cardView = view.findViewById(R.id.cardView);
 
             favButton.setOnClickListener(new RateClickListener(1, this));

@@ -199,7 +199,7 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
                     int currentPosition = mediaPlayer.getCurrentPosition();
                     seekBar.setProgress(currentPosition);
 
-                    String timerString = formatTime(MusicAdapter2.this, currentPosition) + " / " + formatTime(MusicAdapter2.this, duration);
+                    String timerString = formatTime(currentPosition) + " / " + formatTime(duration);
                     timerText.setText(timerString);
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
@@ -243,12 +243,11 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
 
             // The service is started once per adapter. From API 26 it goes through
             // ContextCompat.startForegroundService, and older versions call startService.
-            Context c = this.context;
             Intent i = new Intent(activity, Myservice2.class);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ContextCompat.startForegroundService(c, i);
+                ContextCompat.startForegroundService(context, i);
             } else {
-                c.startService(i);
+                context.startService(i);
             }
         }
     }
@@ -273,8 +272,7 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
                 if (interstitialAd != null) {
                     appOpenManager.isInterstitialShowing = true;
                     final AdInitDialog dialog = new AdInitDialog(activity);
-                    Handler handler = new Handler();
-                    handler.post(new AdDialogRunnable(this, dialog));
+                    new Handler().post(new AdDialogRunnable(this, dialog));
                     new Handler().postDelayed(new DismissOrPlayRunnable(0, dialog), 1000);
                 } else {
                     loadInterstitialAd();
@@ -340,10 +338,8 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
      */
     public s3.a_2 interstitialAd;
     public void loadInterstitialAd() {
-        i3.e_2.a_2 requestBuilder = new i3.e_2.a_2();
-        i3.e_2 adRequest = new i3.e_2(requestBuilder);
         // The result arrives later: d receives the loaded ad and c the error.
-        s3.a_2.b(this.context, context.getString(R.string.interstitial_id), adRequest, new mc0() {
+        s3.a_2.b(this.context, context.getString(R.string.interstitial_id), new i3.e_2(new i3.e_2.a_2()), new mc0() {
             @Override
             public void d(Object ad) {
                 // The interstitialAd reference will be null until an ad is loaded.
@@ -363,10 +359,9 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
     }
 
     /**
-     * Hours are dropped. Example: 3,725,000 ms leaves 125,000, which prints "02:05". The adapter
-     * argument is not read.
+     * Hours are dropped. Example: 3,725,000 ms leaves 125,000, which prints "02:05".
      */
-    public static String formatTime(MusicAdapter2 p, long duration) {
+    public static String formatTime(long duration) {
         StringBuffer buf = new StringBuffer();
         long second = (duration % 3600000) / 1000;
         long minute = duration % 3600000 / 60000;
@@ -400,9 +395,8 @@ public final class MusicAdapter2 extends RecyclerView.Adapter implements MediaPl
 
         public ItemViewHolder(View view){
             super(view);
-            this.songNameView = (TextView) view.findViewById(R.id.songName);
-            this.favButton = (ImageButton) view.findViewById(R.id.fav);
-            ImageButton playButton = (ImageButton) view.findViewById(R.id.play);
+            this.songNameView = view.findViewById(R.id.songName);
+            this.favButton = view.findViewById(R.id.fav);
             this.cardView = view.findViewById(R.id.cardView);
             // Kind 0 selects the favorites-list branch in both listeners.
             this.favButton.setOnClickListener(new ItemClickListener(0, this));

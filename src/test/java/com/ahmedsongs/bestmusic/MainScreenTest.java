@@ -237,9 +237,9 @@ public class MainScreenTest {
 
     @Test
     public void formatTimeShowsMinutesAndSecondsAndDropsHours() {
-        assertEquals("00:00", MusicAdapter.formatTime(null, 999));
-        assertEquals("01:05", MusicAdapter.formatTime(null, 65_000));
-        assertEquals("02:05", MusicAdapter.formatTime(null, 3_725_000));
+        assertEquals("00:00", MusicAdapter.formatTime(999));
+        assertEquals("01:05", MusicAdapter.formatTime(65_000));
+        assertEquals("02:05", MusicAdapter.formatTime(3_725_000));
     }
 
     @Test
