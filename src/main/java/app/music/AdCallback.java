@@ -13,8 +13,7 @@ public final class AdCallback extends androidx.fragment.app.s_2 {
 
     @Override
     public final void e() {
-        MusicAdapter adapter = controller;
-        adapter.loadInterstitialAd();
+        controller.loadInterstitialAd();
         android.util.Log.d("MusicAdapter", "Ad was clicked.");
     }
 
@@ -24,17 +23,15 @@ public final class AdCallback extends androidx.fragment.app.s_2 {
      */
     @Override
     public final void f() {
-        MusicAdapter adapter = controller;
-        adapter.loadInterstitialAd();
-        adapter.appOpenManager.isInterstitialShowing = false;
+        controller.loadInterstitialAd();
+        controller.appOpenManager.isInterstitialShowing = false;
     }
 
     @Override
     public final void g() {
-        MusicAdapter adapter = controller;
         android.util.Log.e("MusicAdapter", "Ad failed to show fullscreen content.");
-        adapter.loadInterstitialAd();
-        adapter.appOpenManager.isInterstitialShowing = false;
+        controller.loadInterstitialAd();
+        controller.appOpenManager.isInterstitialShowing = false;
     }
 
     @Override
@@ -44,9 +41,8 @@ public final class AdCallback extends androidx.fragment.app.s_2 {
 
     @Override
     public final void k() {
-        MusicAdapter adapter = controller;
         // The flag is set here and cleared in f or g.
-        adapter.appOpenManager.isInterstitialShowing = true;
+        controller.appOpenManager.isInterstitialShowing = true;
         android.util.Log.d("MusicAdapter", "Ad showed fullscreen content.");
     }
 }

@@ -14,10 +14,9 @@ public final class AppOpenAdCallback extends androidx.fragment.app.s_2 {
      */
     @Override
     public final void f() {
-        AppOpenManager appOpenManager = this.manager;
-        appOpenManager.appOpenAd = null;
-        appOpenManager.isShowingAd = false;
-        appOpenManager.fetchAd();
+        manager.appOpenAd = null;
+        manager.isShowingAd = false;
+        manager.fetchAd();
     }
 
     @Override

@@ -46,15 +46,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The tapped row becomes current, then both the previous and current positions are
                 // passed to notifyItemChanged.
                 musicAdapter.setCurrentIndex(position);
-                MusicAdapter musicAdapter3 = songViewHolder.adapter;
-                int previous = musicAdapter3.previousIndex;
-                musicAdapter3.notifyItemChanged(previous);
-                MusicAdapter musicAdapter4 = songViewHolder.adapter;
-                int current = musicAdapter4.currentIndex;
-                musicAdapter4.notifyItemChanged(current);
+                musicAdapter.notifyItemChanged(musicAdapter.previousIndex);
+                musicAdapter.notifyItemChanged(musicAdapter.currentIndex);
                 // The old player is released before the tapped song starts.
-                songViewHolder.adapter.releasePlayer();
-                songViewHolder.adapter.playSong();
+                musicAdapter.releasePlayer();
+                musicAdapter.playSong();
                 return;
         }
     }

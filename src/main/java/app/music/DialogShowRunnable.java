@@ -9,16 +9,14 @@ public final class DialogShowRunnable implements Runnable {
 
     public DialogShowRunnable(MenuActivity menuActivity, AdInitDialog adInitDialog) {
         this.menuActivity = menuActivity;
-        this. adInitDialog = adInitDialog;
+        this.adInitDialog = adInitDialog;
     }
 
     @Override
     public void run() {
-        MenuActivity activity = this.menuActivity;
-        AdInitDialog dialog = adInitDialog;
         // Shows the dialog first. MenuDismissListener shows the activity's interstitial when it
         // closes, so that ad must be loaded.
-        dialog.show();
-        dialog.setOnDismissListener(new MenuDismissListener(activity));
+        adInitDialog.show();
+        adInitDialog.setOnDismissListener(new MenuDismissListener(menuActivity));
     }
 }

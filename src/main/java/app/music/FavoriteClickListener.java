@@ -26,8 +26,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
         if (dbHelper.getFavoriteSongs().size() == 0) {
             Toast.makeText(activity, activity.getString(R.string.fav_empty), Toast.LENGTH_SHORT).show();
         } else {
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new MenuShowRunnable(activity, 1), 100);
+            new Handler(Looper.getMainLooper()).postDelayed(new MenuShowRunnable(activity, 1), 100);
         }
     }
 

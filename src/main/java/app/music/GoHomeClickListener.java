@@ -8,9 +8,9 @@ public final class GoHomeClickListener implements View.OnClickListener {
     public final MusicAdapter screen;
     public final Dialog dialog;
 
-    public GoHomeClickListener(MusicAdapter musicAdapter, Dialog dialog2) {
+    public GoHomeClickListener(MusicAdapter musicAdapter, Dialog dialog) {
         this.screen = musicAdapter;
-        this.dialog = dialog2;
+        this.dialog = dialog;
     }
 
     /**
@@ -19,12 +19,10 @@ public final class GoHomeClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MusicAdapter musicAdapter = this.screen;
-        Dialog dialog2 = this.dialog;
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_HOME);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        musicAdapter.activity.startActivity(intent);
-        dialog2.dismiss();
+        screen.activity.startActivity(intent);
+        dialog.dismiss();
     }
 }

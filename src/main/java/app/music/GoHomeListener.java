@@ -17,13 +17,11 @@ public final class GoHomeListener implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        MusicAdapter2 adapter = target;
-        Dialog dialog = this.dialog;
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_HOME);
         // Home opens in its own task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        adapter.activity.startActivity(intent);
+        target.activity.startActivity(intent);
         dialog.dismiss();
     }
 }

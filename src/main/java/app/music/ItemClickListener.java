@@ -9,9 +9,9 @@ public final class ItemClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public ItemClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ItemClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -20,9 +20,8 @@ public final class ItemClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        int kind = this.kind;
         boolean newMuted = true;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
 
                 MusicAdapter2.ItemViewHolder itemViewHolder = (MusicAdapter2.ItemViewHolder) this.target;
@@ -37,21 +36,17 @@ public final class ItemClickListener implements View.OnClickListener {
                     adapter.releasePlayer();
                     adapter.startPlayback();
                 }
-                FavoritesDbHelper favoriteStore = adapter.favoriteStore;
-                MusicAdapter2 adapter1 = itemViewHolder.adapter;
                 // The favorite is toggled by song id before the row is removed. The position is
                 // read again from getAdapterPosition() at each use.
-                favoriteStore.toggleFavorite(adapter1.songs.get(itemViewHolder.getAdapterPosition()).id);
-                itemViewHolder.adapter.songs.remove(itemViewHolder.getAdapterPosition());
-                MusicAdapter2 adapter2 = itemViewHolder.adapter;
+                adapter.favoriteStore.toggleFavorite(adapter.songs.get(itemViewHolder.getAdapterPosition()).id);
+                adapter.songs.remove(itemViewHolder.getAdapterPosition());
                 // songCount is resynced because the item count and index wrapping both read it.
-                adapter2.songCount = adapter2.songs.size();
+                adapter.songCount = adapter.songs.size();
                 // The rows below the removed one move up, the current one with them.
-                if (itemViewHolder.getAdapterPosition() < adapter2.currentIndex) {
-                    adapter2.setCurrentIndex(adapter2.currentIndex - 1);
+                if (itemViewHolder.getAdapterPosition() < adapter.currentIndex) {
+                    adapter.setCurrentIndex(adapter.currentIndex - 1);
                 }
-                MusicAdapter2 adapter3 = itemViewHolder.adapter;
-                adapter3.notifyItemRemoved(itemViewHolder.getAdapterPosition());
+                adapter.notifyItemRemoved(itemViewHolder.getAdapterPosition());
                 return;
 
             case 1:

@@ -15,7 +15,6 @@ public final class MenuAdCallback extends androidx.fragment.app.s_2 {
 
     @Override
     public final void e() {
-        int count = MenuActivity.counter;
         this.activity.loadAd();
     }
 

@@ -10,9 +10,9 @@ public final class MenuClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public MenuClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MenuClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class MenuDismissListener implements DialogInterface.OnDismissListe
     public void onDismiss(DialogInterface dialogInterface) {
         // Shows the menu's interstitial once the wait dialog closes. interstitialAd must not be
         // null here.
-        MenuActivity activity = this.menuActivity;
-        activity.interstitialAd.e(activity);
+        menuActivity.interstitialAd.e(menuActivity);
     }
 
 }

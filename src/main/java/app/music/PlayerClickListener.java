@@ -8,9 +8,9 @@ public final class PlayerClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public PlayerClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PlayerClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class PlayerClickListener implements View.OnClickListener {
 
             case 0:
                 MusicAdapter2.ItemViewHolder itemViewHolder = (MusicAdapter2.ItemViewHolder) this.target;
-                MusicAdapter2 adapter2 = itemViewHolder.adapter;
+                MusicAdapter2 adapter = itemViewHolder.adapter;
                 // The index is set and the rows redrawn before the old player is released, since
                 // startPlayback reads currentIndex.
-                adapter2.setCurrentIndex(itemViewHolder.getAdapterPosition());
-                Log.d("MusicAdapter", "ItemViewHolder: PREVIOS " + adapter2.previousIndex);
-                Log.d("MusicAdapter", "ItemViewHolder: curreent " + adapter2.currentIndex);
-                adapter2.notifyRowsChanged();
-                adapter2.releasePlayer();
-                adapter2.startPlayback();
+                adapter.setCurrentIndex(itemViewHolder.getAdapterPosition());
+                Log.d("MusicAdapter", "ItemViewHolder: PREVIOS " + adapter.previousIndex);
+                Log.d("MusicAdapter", "ItemViewHolder: curreent " + adapter.currentIndex);
+                adapter.notifyRowsChanged();
+                adapter.releasePlayer();
+                adapter.startPlayback();
                 return;
         }
     }

@@ -13,15 +13,14 @@ public final class RateClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public RateClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public RateClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void onClick(View view) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             default:
                 MusicAdapter.SongViewHolder songViewHolder = (MusicAdapter.SongViewHolder) this.target;
                 // Song ids here are the row position plus one, e.g. row 0 → id 1.

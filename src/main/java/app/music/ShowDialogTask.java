@@ -16,13 +16,12 @@ public final class ShowDialogTask implements Runnable {
     @Override
     public final void run() {
         dialog.show();
-        final MusicAdapter adapter = controller;
         // The listener is attached after show. The later dismiss from DismissDialogTask triggers
         // it.
         dialog.setOnDismissListener(new android.content.DialogInterface.OnDismissListener() {
             @Override
             public final void onDismiss(android.content.DialogInterface dialogInterface) {
-                adapter.interstitialAd.e(adapter.activity);
+                controller.interstitialAd.e(controller.activity);
             }
         });
     }

@@ -23,8 +23,7 @@ public final class SplashAdLoadCallback extends mc0 {
         this.splash.interstitialAd = (s3.a_2) ad;
         this.splash.interstitialAd.c(new SplashAdCallback(this.splash));
         final AdInitDialog dialog = new AdInitDialog(this.splash);
-        Handler handler = new Handler();
-        handler.post(new SplashDialogRunnable(this.splash, dialog));
+        new Handler().post(new SplashDialogRunnable(this.splash, dialog));
         new Handler().postDelayed(new DismissDialogRunnable(dialog), 1000);
         Log.i("ContentValues", "onAdLoaded");
     }

@@ -17,10 +17,7 @@ public final class SplashAdRunnable implements Runnable {
 
     @Override
     public void run() {
-        Splash myapp = this.splash;
-        i3.e_2.a_2 requestBuilder = new i3.e_2.a_2();
-        i3.e_2 adRequest = new i3.e_2(requestBuilder);
-        s3.a_2.b(this.splash, myapp.getResources().getString(R.string.interstitial_id), adRequest, new SplashAdLoadCallback(this.splash));
+        s3.a_2.b(this.splash, splash.getResources().getString(R.string.interstitial_id), new i3.e_2(new i3.e_2.a_2()), new SplashAdLoadCallback(this.splash));
 
     }
 

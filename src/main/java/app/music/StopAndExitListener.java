@@ -1,6 +1,5 @@
 package app.music;
 
-import android.content.Context;
 
 import com.ahmedsongs.bestmusic.Myservice2;
 
@@ -19,14 +18,12 @@ public final class StopAndExitListener implements android.view.View.OnClickListe
     @Override
     public final void onClick(android.view.View view) {
         MusicAdapter adapter = controller;
-        android.app.Dialog dialog = this.dialog;
         // The flag makes the stop happen only once. The player is released before the service
         // stops, so the music ends and no progress tick or completion runs afterwards.
         if (adapter.serviceStarted) {
             adapter.serviceStarted = false;
             adapter.releasePlayer();
-            Context context = adapter.activity;
-            context.stopService(new android.content.Intent(context, Myservice2.class));
+            adapter.activity.stopService(new android.content.Intent(adapter.activity, Myservice2.class));
         }
         // The dialog is dismissed before the activity finishes, so it is not left on a finishing
         // activity.

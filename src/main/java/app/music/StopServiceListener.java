@@ -20,7 +20,6 @@ public final class StopServiceListener implements android.view.View.OnClickListe
     @Override
     public final void onClick(android.view.View view) {
         MusicAdapter2 adapter = target;
-        Dialog dialog = this.dialog;
         // The started flag limits the stop to once. The player is released before the service
         // stops, so the music ends and no tick or completion runs afterwards.
         if (adapter.started) {

@@ -18,7 +18,6 @@ import app.music.MoreAppsClickListener;
 import app.music.RateClickListener;
 
 public class MenuActivity extends Activity {
-    public static int counter;
     /** "main" or "favorite": the screen that the interstitial's end opens. */
     public String selectedMenu;
     public s3.a_2 interstitialAd;
