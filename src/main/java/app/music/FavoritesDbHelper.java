@@ -41,17 +41,16 @@ public final class FavoritesDbHelper extends SQLiteOpenHelper {
     public final ArrayList<TrackInfo> getFavoriteSongs() {
         this.database = getReadableDatabase();
         ArrayList<TrackInfo> audioList = new ArrayList<>();
-        Cursor rawQuery = this.database.rawQuery("SELECT * FROM music WHERE favorite=1", null);
-        if (rawQuery.moveToFirst()) {
+        Cursor cursor = this.database.rawQuery("SELECT * FROM music WHERE favorite=1", null);
+        if (cursor.moveToFirst()) {
             do {
-                TrackInfo audioModel = new TrackInfo();
-                audioModel.id = Integer.parseInt(rawQuery.getString(rawQuery.getColumnIndex("id")));
-                audioModel.title = rawQuery.getString(rawQuery.getColumnIndex("title"));
-                rawQuery.getString(rawQuery.getColumnIndex("favorite")).equals("1");
-                audioList.add(audioModel);
-            } while (rawQuery.moveToNext());
+                TrackInfo track = new TrackInfo();
+                track.id = Integer.parseInt(cursor.getString(cursor.getColumnIndex("id")));
+                track.title = cursor.getString(cursor.getColumnIndex("title"));
+                audioList.add(track);
+            } while (cursor.moveToNext());
         }
-        rawQuery.close();
+        cursor.close();
         return audioList;
     }
 
@@ -60,20 +59,19 @@ public final class FavoritesDbHelper extends SQLiteOpenHelper {
      * with this id.
      */
     public final void toggleFavorite(int id) {
-        String str;
+        String favorite;
         Boolean isFavorite = isFavorite(id);
-        String valueOf = String.valueOf(id);
         ContentValues contentValues = new ContentValues();
         SQLiteDatabase writableDatabase = getWritableDatabase();
         if (isFavorite.booleanValue()) {
-            str = "0";
+            favorite = "0";
         } else {
-            str = "1";
+            favorite = "1";
         }
-        this.favoriteValue = str;
-        contentValues.put("favorite", str);
+        this.favoriteValue = favorite;
+        contentValues.put("favorite", favorite);
         // An id with no row updates nothing.
-        writableDatabase.update("music", contentValues, "id=?", new String[]{valueOf});
+        writableDatabase.update("music", contentValues, "id=?", new String[]{String.valueOf(id)});
         StringBuilder builder = new StringBuilder("Favorite: ");
         builder.append(this.favoriteValue);
         Log.d("StoryDataBase", builder.toString());
@@ -81,25 +79,25 @@ public final class FavoritesDbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Returns false when no row matches the id, because str keeps its "0" default.
+     * Returns false when no row matches the id, because favorite keeps its "0" default.
      */
     @SuppressLint({"Range"})
     public final Boolean isFavorite(int id) {
         Boolean bool;
         Log.d("StoryDataBase", "is_favorite: id " + id);
-        String valueOf = String.valueOf(id);
-        Log.d("StoryDataBase", " id" + valueOf);
+        String idText = String.valueOf(id);
+        Log.d("StoryDataBase", " id" + idText);
         // The id is an int, so the concatenated query holds only digits.
-        Cursor rawQuery = getReadableDatabase().rawQuery("SELECT favorite FROM music WHERE id=" + valueOf, null);
-        String str = "0";
-        if (rawQuery.moveToFirst()) {
+        Cursor cursor = getReadableDatabase().rawQuery("SELECT favorite FROM music WHERE id=" + idText, null);
+        String favorite = "0";
+        if (cursor.moveToFirst()) {
             do {
-                str = rawQuery.getString(rawQuery.getColumnIndex("favorite"));
-            } while (rawQuery.moveToNext());
+                favorite = cursor.getString(cursor.getColumnIndex("favorite"));
+            } while (cursor.moveToNext());
         }
-        Log.d("StoryDataBase", "isFavorite " + str);
-        rawQuery.close();
-        if (str.equals("1")) {
+        Log.d("StoryDataBase", "isFavorite " + favorite);
+        cursor.close();
+        if (favorite.equals("1")) {
             bool = Boolean.TRUE;
         } else {
             bool = Boolean.FALSE;

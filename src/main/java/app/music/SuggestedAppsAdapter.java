@@ -35,8 +35,8 @@ public final class SuggestedAppsAdapter extends RecyclerView.Adapter {
 
         public SuggestedAppHolder(View view) {
             super(view);
-            this.image = (RoundedImageView) view.findViewById(R.id.suggested_app_img);
-            this.title = (TextView) view.findViewById(R.id.suggested_app_title);
+            this.image = view.findViewById(R.id.suggested_app_img);
+            this.title = view.findViewById(R.id.suggested_app_title);
             // The click reads appLinks with the holder's current position, so that index must fall
             // within appLinks.
             this.image.setOnClickListener(new View.OnClickListener() {
@@ -44,23 +44,22 @@ public final class SuggestedAppsAdapter extends RecyclerView.Adapter {
                 public final void onClick(View view) {
                     int position = SuggestedAppHolder.this.getAdapterPosition();
                     SuggestedAppsAdapter adapter = SuggestedAppHolder.this.getAdapter();
-                    String str = adapter.appLinks[position];
+                    String link = adapter.appLinks[position];
                     // open the Play Store app, falling back to the web page
                     try {
-                        String str2 = "market://details?id=" + str;
-                        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(str2));
-                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent2.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-                        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        Log.d("SliderAdapeter", "goToApp: " + str2);
-                        adapter.activity.startActivity(intent2);
+                        String marketUrl = "market://details?id=" + link;
+                        Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl));
+                        marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        marketIntent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        marketIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        Log.d("SliderAdapeter", "goToApp: " + marketUrl);
+                        adapter.activity.startActivity(marketIntent);
                     } catch (ActivityNotFoundException notFound) {
-                        Intent intent3;
-                        String str3 = "https://play.google.com/store/apps/details?id=" + str;
-                        intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse(str3));
-                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        Log.d("SliderAdapeter", "goToApp catch: " + str3);
-                        adapter.activity.startActivity(intent3);
+                        String webUrl = "https://play.google.com/store/apps/details?id=" + link;
+                        Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl));
+                        webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        Log.d("SliderAdapeter", "goToApp catch: " + webUrl);
+                        adapter.activity.startActivity(webIntent);
                     }
                 }
             });
