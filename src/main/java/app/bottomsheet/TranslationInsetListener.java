@@ -1,6 +1,5 @@
 package app.bottomsheet;
 
-import android.animation.TimeInterpolator;
 import android.view.View;
 
 import java.util.Iterator;
@@ -8,8 +7,6 @@ import java.util.List;
 
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
-
-import com.google.android.material.animation.AnimationUtils;
 
 /**
  * Moves the view with an inset animation, easing its translation from currentTranslationY back to
@@ -21,9 +18,9 @@ public final class TranslationInsetListener extends WindowInsetsAnimationCompat.
     public int currentTranslationY;
     public int lastTranslationY;
 
-    public TranslationInsetListener(View view2) {
+    public TranslationInsetListener(View view) {
         super(DISPATCH_MODE_STOP);
-        this.view = view2;
+        this.view = view;
     }
 
     @Override
@@ -33,14 +30,12 @@ public final class TranslationInsetListener extends WindowInsetsAnimationCompat.
             if (it.hasNext()) {
                 WindowInsetsAnimationCompat animation = it.next();
                 // only animations that include the IME inset type move the view
-                if ((animation.getTypeMask() & 8) != 0) {
-                    View view2 = this.view;
+                if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
                     int translation = this.currentTranslationY;
                     float fraction = animation.getFraction();
-                    TimeInterpolator linearInterpolator = AnimationUtils.LINEAR_INTERPOLATOR;
                     // Linear blend from the start offset to zero, for example translation 120 at
                     // fraction 0.25 gives round(0.25 * -120) + 120 = 90.
-                    view2.setTranslationY((float) Math.round(fraction * ((float) (0 - translation))) + ((float) translation));
+                    this.view.setTranslationY((float) Math.round(fraction * ((float) (0 - translation))) + ((float) translation));
                     // Only the first matching animation drives the view; later ones in the list
                     // are ignored.
                     break;

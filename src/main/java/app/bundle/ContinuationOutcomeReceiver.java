@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
     public final Continuation<R> continuation;
 
-    public ContinuationOutcomeReceiver(Continuation continuation2) {
+    public ContinuationOutcomeReceiver(Continuation continuation) {
         super(false);
-        this.continuation = continuation2;
+        this.continuation = continuation;
     }
 
     public void onError(E error) {

@@ -46,7 +46,7 @@ public final class FactoryPools {
             // when verbose logging is enabled.
             if (t == null) {
                 t = this.factory.create();
-                if (Log.isLoggable("FactoryPools", 2)) {
+                if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     StringBuilder builder = new StringBuilder("Created new ");
                     builder.append(t.getClass());
                     Log.v("FactoryPools", builder.toString());
@@ -76,7 +76,6 @@ public final class FactoryPools {
      */
     public static SimplePool create(int size, Factory factory) {
         Pools.SimplePool boundedPool = new Pools.SimplePool(size);
-        Resetter<Object> resetter = NO_OP_RESETTER;
-        return new SimplePool(boundedPool, factory, resetter);
+        return new SimplePool(boundedPool, factory, NO_OP_RESETTER);
     }
 }

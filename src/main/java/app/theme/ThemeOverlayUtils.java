@@ -10,7 +10,7 @@ import com.ahmedsongs.bestmusic.R;
 
 public final class ThemeOverlayUtils {
     public static final int[] OVERLAY_ATTRS = {R.attr.materialThemeOverlay};
-    public static final int[] THEME_ATTRS = {16842752, R.attr.theme};
+    public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
 
     /**
      * Wraps the context with the materialThemeOverlay style when one is set, or returns the
@@ -18,9 +18,9 @@ public final class ThemeOverlayUtils {
      */
     public static Context createThemedContext(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         boolean alreadyThemed;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, OVERLAY_ATTRS, defStyleAttr, defStyleRes);
-        int resourceId = obtainStyledAttributes.getResourceId(0, 0);
-        obtainStyledAttributes.recycle();
+        TypedArray overlayAttributes = context.obtainStyledAttributes(attributeSet, OVERLAY_ATTRS, defStyleAttr, defStyleRes);
+        int resourceId = overlayAttributes.getResourceId(0, 0);
+        overlayAttributes.recycle();
         // A context that is already a ContextThemeWrapper for the same overlay is not wrapped again, so
         // repeated calls don't stack wrappers.
         if (!(context instanceof ContextThemeWrapper) || ((ContextThemeWrapper) context).getThemeResId() != resourceId) {
@@ -31,16 +31,16 @@ public final class ThemeOverlayUtils {
         // A resource id of 0 means no overlay was set, so the original context is returned.
         if (resourceId != 0 && !alreadyThemed) {
             ContextThemeWrapper themedContext = new ContextThemeWrapper(context, resourceId);
-            TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
-            int resourceId2 = obtainStyledAttributes2.getResourceId(0, 0);
-            int resourceId3 = obtainStyledAttributes2.getResourceId(1, 0);
-            obtainStyledAttributes2.recycle();
+            TypedArray themeAttributes = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
+            int androidTheme = themeAttributes.getResourceId(0, 0);
+            int appTheme = themeAttributes.getResourceId(1, 0);
+            themeAttributes.recycle();
             // When both entries of THEME_ATTRS are set, the first one wins.
-            if (resourceId2 != 0) {
-                resourceId3 = resourceId2;
+            if (androidTheme != 0) {
+                appTheme = androidTheme;
             }
-            if (resourceId3 != 0) {
-                themedContext.getTheme().applyStyle(resourceId3, true);
+            if (appTheme != 0) {
+                themedContext.getTheme().applyStyle(appTheme, true);
             }
             return themedContext;
         }

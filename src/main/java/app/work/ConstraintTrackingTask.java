@@ -15,11 +15,7 @@ public final class ConstraintTrackingTask implements Runnable {
 
     @Override
     public final void run() {
-        Object obj = worker.n;
-        ConstraintTrackingWorker worker = this.worker;
-        // The lock object is read before the local copy of worker, but both come from the same
-        // field.
-        synchronized (obj) {
+        synchronized (worker.n) {
             if (worker.o) {
                 worker.p.i(new ListenableWorker.Result.Retry());
             } else {
