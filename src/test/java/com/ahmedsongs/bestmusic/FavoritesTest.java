@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the favorites screen, FavActivity with MusicAdapter2. Every song lasts 5 s here. */
+/** The favorites screen, FavActivity with MusicAdapter2. Every song lasts 5 s here. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     private final ShadowLooper looper = shadowOf(getMainLooper());

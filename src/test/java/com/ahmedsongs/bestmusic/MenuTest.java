@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2-5, 17 and 18: the menu's buttons and the ads around them. */
+/** The menu's buttons and the ads around them. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private final ShadowLooper looper = shadowOf(getMainLooper());

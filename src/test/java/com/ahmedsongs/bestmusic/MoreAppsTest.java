@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the more apps screen. */
+/** The more apps screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
     private MoreAppsActivity activity;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1: the start, with the splash interstitial loaded and with its load failing. */
+/** The start, with the splash interstitial loaded and with its load failing. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private final ShadowLooper looper = shadowOf(getMainLooper());
