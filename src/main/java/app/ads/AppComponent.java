@@ -297,7 +297,7 @@ public final class AppComponent extends ComponentBase {
                 paidListenersProvider, reportProvider, trackerSourceProvider));
     }
 
-    @Override // core.ComponentBase
+    @Override
     public final RequestComponent buildRequestComponent() {
         RequestInfo info = (RequestInfo) this.environment.info;
         util.Checks.requireNonNull(info);
@@ -355,22 +355,22 @@ public final class AppComponent extends ComponentBase {
                 (ReceivedListeners) this.receivedListenersProvider.get(), (ExitListeners) this.exitListenersProvider.get(), (AdapterListeners) this.adapterListenersProvider.get());
     }
 
-    @Override // core.ComponentBase
+    @Override
     public final ErrorListeners errorListeners() {
         return (ErrorListeners) this.errorListenersProvider.get();
     }
 
-    @Override // core.ComponentBase
+    @Override
     public final EventListeners eventListeners() {
         return (EventListeners) this.eventListenersProvider.get();
     }
 
-    @Override // core.ComponentBase
+    @Override
     public final Reporter reporter() {
         return (Reporter) this.reporterProvider.get();
     }
 
-    @Override // core.ComponentBase
+    @Override
     public final LoadCallbacks loadCallbacks() {
         return (LoadCallbacks) this.loadCallbacksProvider.get();
     }

@@ -4,7 +4,7 @@ public final class ErrorToNullMapper implements AsyncTransform {
     public static final ErrorToNullMapper INSTANCE = new ErrorToNullMapper();
 
     // Any failure is turned into a result that completes with null.
-    @Override // core.AsyncTransform
+    @Override
     public final concurrent.ListenableWorkerResult apply(Object obj) {
         Throwable th = (Throwable) obj;
         return FutureResults.immediate(null);

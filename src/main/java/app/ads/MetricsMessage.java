@@ -6,7 +6,7 @@ public final class MetricsMessage extends MessageBase implements MessageContract
     private int status_;
     private long startTime_;
 
-    @Override // core.MessageBase
+    @Override
     public final Object dispatch(MessageBase message, int i) {
         int index = i - 1;
         if (index == 0) {

@@ -7,7 +7,7 @@ public final class ValueProvider implements InstanceFactory {
         this.provider = provider;
     }
 
-    @Override // core.InstanceFactory
+    @Override
     public final WrappedValue get() {
         return ((ValueWrapper) this.provider.get()).value;
     }
