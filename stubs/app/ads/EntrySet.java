@@ -2,5 +2,4 @@
 package app.ads;
 
 class EntrySet {
-    static int token;
 }

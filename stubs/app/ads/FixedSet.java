@@ -2,5 +2,4 @@
 package app.ads;
 
 class FixedSet {
-    static int capacityHint;
 }

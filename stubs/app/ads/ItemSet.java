@@ -2,5 +2,4 @@
 package app.ads;
 
 class ItemSet {
-    static int count;
 }

@@ -4,7 +4,5 @@ package app.ads;
 import java.util.List;
 
 public class ProviderSet {
-    static int defaultSize;
-    static int sizeHint;
     ProviderSet(List l, List l2) {}
 }

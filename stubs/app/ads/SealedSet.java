@@ -2,5 +2,4 @@
 package app.ads;
 
 class SealedSet {
-    static int marker;
 }

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetProvider {
-    static int count;
-    static int SIZE_HINT;
     SetProvider(List l, List l2) {}
     Set get() { return null; }
 }

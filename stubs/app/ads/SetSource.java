@@ -4,7 +4,5 @@ package app.ads;
 import java.util.List;
 
 public class SetSource {
-    static int token;
-    static int marker;
     SetSource(List l, List l2) {}
 }

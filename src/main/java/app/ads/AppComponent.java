@@ -97,7 +97,6 @@ public final class AppComponent extends ComponentBase {
         ClientInfoFactory clientInfoFactory = new ClientInfoFactory(clientConfig);
         ClientInfoAdapter clientInfoAdapter = new ClientInfoAdapter(clientInfoFactory);
         RegistryTaskFactory clientTask = new RegistryTaskFactory(holder, clientInfoAdapter, 5);
-        int setSize = ProviderSet.defaultSize;
         List dispatchTasks = util.Checks.newList(2);
         List dispatchCollections = util.Checks.newList(3);
         dispatchCollections.add(config.dispatchExtraProvider);
@@ -314,7 +313,6 @@ public final class AppComponent extends ComponentBase {
         String sessionId = (String) this.config.sessionIdProvider.get();
         RequestContext requestContext = new RequestContext(contextOptions, requestId, networkState, metadata, sessionId);
         HandlerSet handlerSet = (HandlerSet) this.handlerSetProvider.get();
-        int sizeHint = FixedSet.capacityHint;
         FixedSetBuilder sessionBuilder = new FixedSetBuilder(2);
         sessionBuilder.addAll(this.config.parent.defaultListeners);
         SessionTracker sessionTracker = (SessionTracker) this.config.sessionTrackerProvider.get();

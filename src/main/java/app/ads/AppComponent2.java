@@ -100,7 +100,6 @@ public final class AppComponent2 extends AdComponentBase {
         this.starterLayer = SingletonSources.cached(new StarterFactory(this.parserLayer, this.adapterLayer, config.executorSource, this.launcherLayer, config.overridesSource, 0));
         PlatformSource platform = PlatformDefaults.platform;
         this.stopperLayer = SingletonSources.cached(new StopperFactory(this.starterLayer, platform, this.loaderLayer, 0));
-        int setToken = SetSource.token;
         // Sized 1 and 3 to match the adds below: dispatchLayer is the only single entry, and
         // stopperLayer joins the two module lists as a group.
         List chainEntryList = support.Checks.newList(1);
@@ -356,7 +355,6 @@ public final class AppComponent2 extends AdComponentBase {
 
         Mapper mapper = (Mapper)this.mapperFactory.get();
 
-        int entrySetToken = EntrySet.token;
         // The 2 matches the calls below: the module's initial entries, then one listener bound to
         // the primary executor.
         EntrySetBuilder callbackBuilder = new EntrySetBuilder(2);

@@ -109,7 +109,6 @@ public final class AppComponent3 extends BaseComponent {
       this.dispatcher = new DispatcherFactory(lifecycle);
       DispatcherWrapperFactory dispatcherWrapper = new DispatcherWrapperFactory(this.dispatcher);
       ListenerFactory dispatcherListener = new ListenerFactory(modules, dispatcherWrapper, 5);
-      int marker = SetSource.marker;
       // Set contributions: single providers in the first list, collection providers in the second.
       List viewModelSources = shared.Checks.newList(2);
       List viewModelSetSources = shared.Checks.newList(3);
@@ -462,7 +461,6 @@ public final class AppComponent3 extends BaseComponent {
 
    public final ListenerRegistry buildConfig() {
       LifecycleModule lifecycleModule = this.lifecycle;
-      int sealedMarker = SealedSet.marker;
       SetBuilder bindings = new SetBuilder(12);
       bindings.add((ListenerBinding) config.lifecycleBinding.get());
       bindings.add((ListenerBinding) config.lifecycleExtraBinding.get());

@@ -13,7 +13,6 @@ public final class ConsumerBinder implements ValueConsumer {
   public final void accept(Object arg0) {
     WriteTarget field = (WriteTarget) target;
     RecordWriter writer = (RecordWriter) arg0;
-    int level = TraceSettings.level;
     writer.write(field, fieldNumber);
   }
 }

@@ -85,7 +85,6 @@ public final class DependencyGraph extends AdGraphBase {
         this.dataStore = Providers.singleton(new DataStoreFactory(adComponent.adRequest, this.configurationProvider,
                 appComponent.sessionRegistry, 2));
         this.cacheStore = Providers.singleton(new CacheStoreFactory(baseModule, this.dataStore, 2));
-        int sizeHint = ProviderSet.sizeHint;
         // A ProviderSet takes single providers and provider collections as two separate lists.
         // Each newList size equals the number of adds that follow: here one provider and two
         // collections.

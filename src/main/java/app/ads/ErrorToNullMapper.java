@@ -6,7 +6,6 @@ public final class ErrorToNullMapper implements AsyncTransform {
     // Any failure is turned into a result that completes with null.
     @Override
     public final concurrent.ListenableWorkerResult apply(Object obj) {
-        Throwable th = (Throwable) obj;
         return FutureResults.immediate(null);
     }
 }

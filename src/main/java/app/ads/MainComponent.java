@@ -122,7 +122,6 @@ public final class MainComponent extends BaseComponent {
         HostBinding hostBinding = new HostBinding(host);
         HostBindingFactory hostBindingFactory = new HostBindingFactory(hostBinding);
         ScopedSessionFactory hostSessionFactory = new ScopedSessionFactory(defaultBindings, hostBindingFactory, 5);
-        int setCount = SetProvider.count;
         // Each Checks.newList size equals the number of adds into that list before its SetProvider
         // is built: here 2 items and 3 sets. Keep the size and the adds in step when adding or
         // removing a contributor.
@@ -428,7 +427,6 @@ public final class MainComponent extends BaseComponent {
         String label = (String) moduleConfig.label.get();
         RequestInfo requestInfo = new RequestInfo(requestTarget, name, keys, arguments, label);
         ResourceModel resourceModel = (ResourceModel) resourceModelProvider.get();
-        int itemCount = ItemSet.count;
         // The 2 equals the calls below: one addAll and one add.
         ItemSetBuilder listenerBuilder = new ItemSetBuilder(2);
         listenerBuilder.addAll(moduleConfig.base.listeners);

@@ -117,7 +117,6 @@ public final class ServiceGraph extends BaseServiceGraph {
     SettingsProvider settingsSource = component.settings;
     this.analyticsTracker = ScopedProvider.of(new AnalyticsTrackerFactory(sessionRef, resources, settingsSource, 2));
     this.analyticsSink = ScopedProvider.of(new AnalyticsSinkFactory(lifecycle, analyticsTracker, 2));
-    int wrapperFlags = SetProvider.SIZE_HINT;
     List primary = Lists.presized(1);
     List secondary = Lists.presized(3);
     secondary.add(parent.reportCollection);

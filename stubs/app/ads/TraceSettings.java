@@ -1,6 +1,0 @@
-// Stand-in for an ad SDK internal.
-package app.ads;
-
-class TraceSettings {
-    static int level;
-}
