@@ -24,7 +24,7 @@ public final class RequestQueue implements ReportBuilderAction {
         networkQueue = new LinkedBlockingQueue();
         // One core and one max thread, with networkQueue as the work queue, so tasks run one at a
         // time in submission order.
-        waiting = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, (BlockingQueue)(LinkedBlockingQueue)networkQueue);
+        waiting = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, (BlockingQueue)networkQueue);
     }
 
     public RequestQueue(CacheWorker cacheWorker, PriorityBlockingQueue networkRequests, ResponseDeliverer deliverer) {
@@ -53,7 +53,7 @@ public final class RequestQueue implements ReportBuilderAction {
 
         // A null currentTask means nothing is running, so the new request starts at once;
         // otherwise it waits in queue.
-        if ((SerialTask)currentTask == null) {
+        if (currentTask == null) {
             startNext();
         }
     }
@@ -64,7 +64,7 @@ public final class RequestQueue implements ReportBuilderAction {
         SerialTask nextRequest = (SerialTask)((ArrayDeque)queue).poll();
         currentTask = nextRequest;
         if (nextRequest != null) {
-            ((SerialTask) currentTask).executeOnExecutor((ThreadPoolExecutor)(ThreadPoolExecutor)waiting);
+            nextRequest.executeOnExecutor((ThreadPoolExecutor)waiting);
         }
     }
 
@@ -151,7 +151,7 @@ public final class RequestQueue implements ReportBuilderAction {
         String name = (String) currentTask;
         // Each nested message is copied with toBuilder, changed and set back; copyOnWrite comes
         // before every direct write to an instance.
-        MessageBuilder headerBuilder = (HeaderMessageBuilder) ((ReportMessage) builder.instance).getHeader().toBuilder();
+        HeaderMessageBuilder headerBuilder = (HeaderMessageBuilder) ((ReportMessage) builder.instance).getHeader().toBuilder();
         headerBuilder.copyOnWrite();
         HeaderMessage.setValue((HeaderMessage) headerBuilder.instance, headerValue);
         builder.copyOnWrite();

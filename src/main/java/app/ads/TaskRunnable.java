@@ -16,7 +16,6 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int type = this.type;
         boolean enabled = false;
         switch (type) {
             case 0:
@@ -65,7 +64,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 3: {
-                VideoOverlay overlay = (VideoOverlay) (VideoController) this.target;
+                VideoOverlay overlay = (VideoOverlay) this.target;
                 // The spinner is only removed while it is still attached to a parent.
                 if (overlay.removeSpinner && overlay.spinnerView.getParent() != null) {
                     overlay.container.removeView(overlay.spinnerView);
