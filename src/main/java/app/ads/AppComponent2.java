@@ -423,8 +423,7 @@ public final class AppComponent2 extends AdComponentBase {
 
     @Override
     public final LoggerSet getLogger() {
-        LoggerSet logger = (LoggerSet)this.loggerLayer.get();
-        return logger;
+        return (LoggerSet)this.loggerLayer.get();
     }
 
     public final InterceptorChain getInterceptorChain() {

@@ -438,9 +438,8 @@ public final class AppComponent3 extends BaseComponent {
       shared.Checks.ensureNotNull(viewConfig);
       View view = this.lifecycle.view;
       shared.Checks.ensureNotNull(view);
-      LifecycleModule lifecycleModule = this.lifecycle;
-      ViewOptions options = lifecycleModule.options;
-      ViewAttributes attributes = lifecycleModule.attributes;
+      ViewOptions options = this.lifecycle.options;
+      ViewAttributes attributes = this.lifecycle.attributes;
       InteractionHandler handler = (InteractionHandler) config.interaction.handler;
       shared.Checks.ensureNotNull(handler);
       Brush brush = (Brush) brushProvider.get();
@@ -460,7 +459,6 @@ public final class AppComponent3 extends BaseComponent {
    }
 
    public final ListenerRegistry buildConfig() {
-      LifecycleModule lifecycleModule = this.lifecycle;
       SetBuilder bindings = new SetBuilder(12);
       bindings.add((ListenerBinding) config.lifecycleBinding.get());
       bindings.add((ListenerBinding) config.lifecycleExtraBinding.get());
@@ -477,8 +475,8 @@ public final class AppComponent3 extends BaseComponent {
       bindings.addAll(emptyBindings);
       bindings.add((ListenerBinding) config.lifecycleFinalBinding.get());
       AnimatorState animatorState = (AnimatorState) animatorProvider.get();
-      TaskExecutor sharedExecutor;
-      Set animatorBindings = Collections.singleton(new ListenerBinding(animatorState, sharedExecutor = ExecutorPool.sharedExecutor));
+      TaskExecutor sharedExecutor = ExecutorPool.sharedExecutor;
+      Set animatorBindings = Collections.singleton(new ListenerBinding(animatorState, sharedExecutor));
       shared.Checks.ensureNotNull(animatorBindings);
       bindings.addAll(animatorBindings);
       PathState pathState = (PathState) pathProvider.get();
@@ -494,7 +492,7 @@ public final class AppComponent3 extends BaseComponent {
       bindings.add((ListenerBinding) viewportProvider.get());
       Pipeline pipeline = (Pipeline) pipelineProvider.get();
       bindings.add(new ListenerBinding(pipeline, defaultExecutor));
-      return lifecycleModule.createRegistry(bindings.build());
+      return this.lifecycle.createRegistry(bindings.build());
    }
 
    @Override

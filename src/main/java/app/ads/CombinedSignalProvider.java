@@ -10,8 +10,7 @@ public final class CombinedSignalProvider implements SignalSource {
     @Override
     public final PendingResult getSignals() {
         CompletedFuture first = FutureUtil.completed(null);
-        AdFlag flag = AdFlags.combinedSignals;
-        if ((Boolean) ClientRegistry.instance.flags.get(flag)) {
+        if ((Boolean) ClientRegistry.instance.flags.get(AdFlags.combinedSignals)) {
             first = FutureUtil.completed(null);
         }
         CompletedFuture second = FutureUtil.completed(null);
@@ -19,10 +18,9 @@ public final class CombinedSignalProvider implements SignalSource {
         // outside work.
         final FutureList futures = FutureCollections.of(new PendingResult[]{first, second});
         PairedTask combiner = new PairedTask(first, 2, second);
-        BackgroundExecutor backgroundExecutor = BackgroundExecutors.shared;
         // The combiner is given BackgroundExecutors.shared, not the executor held by this
         // instance.
-        return new CombinedFuture(futures, true, backgroundExecutor, combiner);
+        return new CombinedFuture(futures, true, BackgroundExecutors.shared, combiner);
     }
 
     public CombinedSignalProvider(final BackgroundExecutor executor) {

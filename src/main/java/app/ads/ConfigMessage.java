@@ -35,8 +35,7 @@ public final class ConfigMessage extends LiteMessage implements MessageView {
             return new ConfigMessage();
          }
          Object[] objects = {"", "", ""};
-         ConfigMessage instance = ConfigMessage.defaultInstance;
-         return new SchemaInfo(instance, "", objects);
+         return new SchemaInfo(ConfigMessage.defaultInstance, "", objects);
       }
       return (byte) 1;
    }

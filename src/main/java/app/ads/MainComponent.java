@@ -439,9 +439,8 @@ public final class MainComponent extends BaseComponent {
         ListenerGroup listenerGroup = new ListenerGroup(listeners);
         ScreenContext screenContext = new ScreenContext(origin, target, rootModel, detailModel, tracker, requestInfo, resourceModel, listenerGroup);
         Context context = (Context) moduleConfig.context.get();
-        HostBase hostBase = host;
-        HostClient client = hostBase.client;
-        HostConfig config = hostBase.config;
+        HostClient client = host.client;
+        HostConfig config = host.config;
         // The 3 equals the calls below: one addAll and two adds.
         ItemSetBuilder hostBuilder = new ItemSetBuilder(3);
         // Host listeners are looked up for the current selection model. The host's result is

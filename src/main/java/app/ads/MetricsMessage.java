@@ -24,9 +24,8 @@ public final class MetricsMessage extends MessageBase implements MessageContract
             }
             return new MetricsMessage();
         }
-        Object[] objArr = {"", "", ""};
-        MetricsMessage metricsMessage = DEFAULT_INSTANCE;
-        return new MessageSchema(metricsMessage, "", objArr);
+        Object[] objects = {"", "", ""};
+        return new MessageSchema(DEFAULT_INSTANCE, "", objects);
     }
 
     public static MetricsMessageBuilder newBuilder() {

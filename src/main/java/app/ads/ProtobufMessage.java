@@ -68,8 +68,7 @@ public final class ProtobufMessage extends LiteMessage implements LiteMessageOrB
       ProtobufMessage instance,
       ItemMessage value) {
     if (!instance.items.isModifiable()) {
-      ProtoList newList = LiteMessage.mutableCopy(instance.items);
-      instance.items = newList;
+      instance.items = LiteMessage.mutableCopy(instance.items);
     }
     instance.items.add(value);
   }

@@ -17,10 +17,9 @@ public final class ServiceFactory implements ValueFactory {
     public final LazyProvider settingsProvider;
 
     public ServiceFactory(AppContextProvider contextProvider, LazyProvider listenersProvider, LazyProvider clientProvider, LazyProvider settingsProvider) {
-        DefaultListenerFactory listenerFactory = ListenerDefaults.listenerFactory;
         this.contextProvider = contextProvider;
         // The listener factory comes from ListenerDefaults, not from a constructor argument.
-        this.listenerFactoryProvider = listenerFactory;
+        this.listenerFactoryProvider = ListenerDefaults.listenerFactory;
         this.listenersProvider = listenersProvider;
         this.clientProvider = clientProvider;
         this.settingsProvider = settingsProvider;
