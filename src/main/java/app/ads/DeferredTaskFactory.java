@@ -3,14 +3,14 @@ package app.ads;
 import android.content.Context;
 
 public final class DeferredTaskFactory implements TaskSource {
-   public final TaskScheduler context;
-   public final Context dispatcher;
+   public final TaskScheduler executor;
+   public final Context context;
    public final TaskRepository repository;
 
-   public DeferredTaskFactory(TaskRepository repository, TaskExecutor context, Context dispatcher) {
+   public DeferredTaskFactory(TaskRepository repository, TaskExecutor executor, Context context) {
       this.repository = repository;
+      this.executor = executor;
       this.context = context;
-      this.dispatcher = dispatcher;
    }
 
    @Override
@@ -20,6 +20,6 @@ public final class DeferredTaskFactory implements TaskSource {
 
    @Override
    public final tasks.PendingResult fetchAsync() {
-      return this.context.submit(new TaskCallable(this, 2));
+      return this.executor.submit(new TaskCallable(this, 2));
    }
 }
