@@ -10,9 +10,9 @@ public final class ConsumerBinder implements ValueConsumer {
   }
 
   @Override
-  public final void accept(Object arg0) {
+  public final void accept(Object value) {
     WriteTarget field = (WriteTarget) target;
-    RecordWriter writer = (RecordWriter) arg0;
+    RecordWriter writer = (RecordWriter) value;
     writer.write(field, fieldNumber);
   }
 }

@@ -23,12 +23,12 @@ public final class DispatchRunnable implements Runnable {
         callback.ping(url, null);
         break;
       default:
-        RequestTask owner1 = (RequestTask) this.owner;
-        RequestInfo error2 = (RequestInfo) this.error;
-        ResponseInfo callback2 = (ResponseInfo) this.callback;
-        ErrorInfo url2 = (ErrorInfo) this.url;
-        Dispatcher dispatcher = owner1.dispatcher;
-        Dispatcher.dispatch(error2, callback2, url2);
+        RequestTask requestTask = (RequestTask) this.owner;
+        RequestInfo requestInfo = (RequestInfo) this.error;
+        ResponseInfo responseInfo = (ResponseInfo) this.callback;
+        ErrorInfo errorInfo = (ErrorInfo) this.url;
+        Dispatcher dispatcher = requestTask.dispatcher;
+        Dispatcher.dispatch(requestInfo, responseInfo, errorInfo);
     }
   }
 

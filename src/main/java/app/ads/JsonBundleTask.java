@@ -18,18 +18,18 @@ public final class JsonBundleTask implements Callable {
             case 0:
                 // Reads a JSON array flag and turns it into a bundle signal.
                 JsonSignalSource source = (JsonSignalSource) owner;
-                String str = (String) client.ClientSettings.current.flags.read(ConfigFlags.signalJson);
+                String json = (String) client.ClientSettings.current.flags.read(ConfigFlags.signalJson);
                 BundleSignal signal = null;
-                if (!TextUtils.isEmpty(str)) {
-                    JSONArray jSONArray = null;
+                if (!TextUtils.isEmpty(json)) {
+                    JSONArray array = null;
                     try {
-                        jSONArray = new JSONArray(str);
+                        array = new JSONArray(json);
                     } catch (JSONException e) {
                         SdkLog.error("JSON parsing error", e);
                         return signal;
                     }
-                    Bundle c = JsonSignalSource.toBundle(source.input, jSONArray);
-                    signal = new BundleSignal(1, c);
+                    Bundle bundle = JsonSignalSource.toBundle(source.input, array);
+                    signal = new BundleSignal(1, bundle);
                 }
                 return signal;
             default:

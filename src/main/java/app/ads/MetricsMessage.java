@@ -7,8 +7,8 @@ public final class MetricsMessage extends MessageBase implements MessageContract
     private long startTime_;
 
     @Override
-    public final Object dispatch(MessageBase message, int i) {
-        int index = i - 1;
+    public final Object dispatch(MessageBase message, int method) {
+        int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
@@ -32,16 +32,16 @@ public final class MetricsMessage extends MessageBase implements MessageContract
         return (MetricsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setEndTime(MetricsMessage metricsMessage, long j) {
-        metricsMessage.endTime_ = j;
+    public static void setEndTime(MetricsMessage metricsMessage, long endTime) {
+        metricsMessage.endTime_ = endTime;
     }
 
-    public static void setStartTime(MetricsMessage metricsMessage, long j) {
-        metricsMessage.startTime_ = j;
+    public static void setStartTime(MetricsMessage metricsMessage, long startTime) {
+        metricsMessage.startTime_ = startTime;
     }
 
-    public static void setStatus(MetricsMessage metricsMessage, int i) {
-        metricsMessage.status_ = i;
+    public static void setStatus(MetricsMessage metricsMessage, int status) {
+        metricsMessage.status_ = status;
     }
 
     static {

@@ -30,8 +30,8 @@ public final class PayloadMessage extends LiteMessage implements LiteMessageOrBu
   }
 
   @Override
-  public final Object dynamicMethod(LiteMessage arg0, int arg1) {
-    switch (arg1 - 1) {
+  public final Object dynamicMethod(LiteMessage argument, int methodToInvoke) {
+    switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
       case 5:

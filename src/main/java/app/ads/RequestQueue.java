@@ -47,9 +47,9 @@ public final class RequestQueue implements ReportBuilderAction {
         currentTask = name;
     }
 
-    public final void add2(SerialTask request1) {
-        request1.owner = this;
-        ((ArrayDeque)queue).add(request1);
+    public final void add(SerialTask task) {
+        task.owner = this;
+        ((ArrayDeque)queue).add(task);
 
         // A null currentTask means nothing is running, so the new request starts at once;
         // otherwise it waits in queue.
@@ -59,7 +59,7 @@ public final class RequestQueue implements ReportBuilderAction {
     }
 
     public final void startNext() {
-        // poll() returns null on an empty queue, which clears currentTask and lets the next add2
+        // poll() returns null on an empty queue, which clears currentTask and lets the next add
         // start immediately.
         SerialTask nextRequest = (SerialTask)((ArrayDeque)queue).poll();
         currentTask = nextRequest;

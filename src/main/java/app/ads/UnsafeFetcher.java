@@ -16,9 +16,9 @@ public final class UnsafeFetcher implements PrivilegedExceptionAction {
             // Unsafe's fields are not public, so access is forced before get(null) reads each one
             // as a static; the first match wins.
             field.setAccessible(true);
-            Object x = field.get(null);
-            if (Unsafe.class.isInstance(x)) {
-                unsafe = Unsafe.class.cast(x);
+            Object value = field.get(null);
+            if (Unsafe.class.isInstance(value)) {
+                unsafe = Unsafe.class.cast(value);
                 break;
             }
         }
