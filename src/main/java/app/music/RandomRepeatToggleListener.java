@@ -20,25 +20,25 @@ public final class RandomRepeatToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context;
-        String str;
+        String message;
         MusicAdapter musicAdapter = this.screen;
         if (musicAdapter.repeatMode.equals("off")) {
             musicAdapter.randomButton.setImageResource(R.drawable.ic_random_pressed);
             musicAdapter.repeatMode = "repeat_random";
             context = musicAdapter.context;
-            str = "تم تفعيل وضع الإنتقال العشوائي بين الأغاني";
+            message = "تم تفعيل وضع الإنتقال العشوائي بين الأغاني";
         } else if (musicAdapter.repeatMode.equals("repeat_random")) {
             musicAdapter.randomButton.setImageResource(R.drawable.ic_random);
             musicAdapter.repeatMode = "off";
             context = musicAdapter.context;
-            str = "تم الرجوع إلى وضع الإنتقال العادي بين الأغاني";
+            message = "تم الرجوع إلى وضع الإنتقال العادي بين الأغاني";
         } else {
             musicAdapter.randomButton.setImageResource(R.drawable.ic_random_pressed);
             musicAdapter.repeatButton.setImageResource(R.drawable.ic_repeat_one);
             musicAdapter.repeatMode = "repeat_random";
             context = musicAdapter.context;
-            str = "تم تفعيل وضع الإنتقال العشوائي بين الأغاني";
+            message = "تم تفعيل وضع الإنتقال العشوائي بين الأغاني";
         }
-        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -20,25 +20,25 @@ public final class RepeatOneToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context;
-        String str;
+        String message;
         MusicAdapter musicAdapter = this.screen;
         if (musicAdapter.repeatMode.equals("off")) {
             musicAdapter.repeatButton.setImageResource(R.drawable.ic_repeat_one_pressed);
             musicAdapter.repeatMode = "repeat_one";
             context = musicAdapter.context;
-            str = "تم تفعيل وضع إعادة هذه الأغنية أوتوماتيكيا";
+            message = "تم تفعيل وضع إعادة هذه الأغنية أوتوماتيكيا";
         } else if (musicAdapter.repeatMode.equals("repeat_one")) {
             musicAdapter.repeatButton.setImageResource(R.drawable.ic_repeat_one);
             musicAdapter.repeatMode = "off";
             context = musicAdapter.context;
-            str = "تم الرجوع إلى وضع الإنتقال العادي بين الأغاني";
+            message = "تم الرجوع إلى وضع الإنتقال العادي بين الأغاني";
         } else {
             musicAdapter.repeatButton.setImageResource(R.drawable.ic_repeat_one_pressed);
             musicAdapter.randomButton.setImageResource(R.drawable.ic_random);
             musicAdapter.repeatMode = "repeat_one";
             context = musicAdapter.context;
-            str = "تم تفعيل وضع إعادة هذه الأغنية أوتوماتيكيا";
+            message = "تم تفعيل وضع إعادة هذه الأغنية أوتوماتيكيا";
         }
-        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }
